@@ -1,0 +1,6 @@
+package alrovel.com.alrovel
+
+/**
+ * Marker type only; implementers add their own callbacks.
+ */
+interface ContectCreationItemActionInterface

@@ -1,0 +1,8 @@
+package alrovel.com.alrovel
+
+class HamburgerMenuItemCache {
+    /**
+     * Holds no state or members.
+     */
+    class MenuItem
+}

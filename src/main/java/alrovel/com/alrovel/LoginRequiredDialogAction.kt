@@ -1,0 +1,10 @@
+package alrovel.com.alrovel
+
+/**
+ * Which sign-in route the user chose from the login-required dialog.
+ */
+enum class LoginRequiredDialogAction {
+    kSignIn,
+    kSignUpWithEmail,
+    kSignInWithFacebook
+}

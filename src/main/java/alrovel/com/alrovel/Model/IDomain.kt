@@ -1,0 +1,8 @@
+package alrovel.com.alrovel.Model
+
+/**
+ * Something that may carry an identifier, which can be null.
+ */
+interface IDomain {
+    val identifier: String?
+}

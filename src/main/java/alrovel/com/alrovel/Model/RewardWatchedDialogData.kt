@@ -1,0 +1,6 @@
+package alrovel.com.alrovel.Model
+
+/**
+ * Open, empty class with no fields or members.
+ */
+open class RewardWatchedDialogData()

@@ -1,0 +1,10 @@
+package alrovel.com.alrovel
+
+/**
+ * Kinds of icon-and-text rows offered on the rate screen.
+ */
+enum class RateGenericIconAndTextItemType {
+    kAddPhoto,
+    kWriteReview,
+    kAddLocation
+}

@@ -1,0 +1,8 @@
+package alrovel.com.alrovel
+
+interface SortChangedInTab {
+    /**
+     * currentTabIndex identifies the tab whose sort order changed.
+     */
+    fun sortChanged(currentTabIndex: Int)
+}

@@ -1,0 +1,12 @@
+package alrovel.com.alrovel.generated.data
+
+import alrovel.com.alrovel.network.DbKeyArgs
+
+interface IApiObjectBase<DB> {
+    fun isValid() : Boolean
+    fun toDb(args: DbKeyArgs) : DB
+    /**
+     * The factory may supply the target instance; it defaults to null.
+     */
+    fun toDb(args: DbKeyArgs, factory: (()->DB)? = null) : DB
+}

@@ -1,0 +1,8 @@
+package alrovel.com.alrovel.generated.data
+
+import alrovel.com.alrovel.network.ApiResponse
+
+/**
+ * Response whose payload is ApiMainSublistData.
+ */
+class MainSublistResponse : ApiResponse<ApiMainSublistData>()
