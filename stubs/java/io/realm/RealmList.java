@@ -1,0 +1,27 @@
+// Stand-in for io.realm.RealmList (realm-java 10.x): a plain java.util list; the lists inside
+// stored rows are managed and can delete their elements from the Realm.
+package io.realm;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class RealmList<E> extends ArrayList<E> {
+    /** The store owning this list as a field of a stored row; null for detached lists. */
+    transient Realm.Store store;
+
+    public RealmList() {
+    }
+
+    @SafeVarargs
+    public RealmList(E... objects) {
+        super(Arrays.asList(objects));
+    }
+
+    public boolean deleteAllFromRealm() {
+        if (store == null) throw new UnsupportedOperationException("This method is only available in managed mode.");
+        store.checkWrite();
+        store.delete(new ArrayList<>(this));
+        clear();
+        return true;
+    }
+}
