@@ -114,7 +114,7 @@ def rewrite_res(aar_dirs):
 
 def link_resources():
     apk = os.path.join(T, "resources.ap_")
-    inputs = ["src/main/AndroidManifest.xml", "src/main/res", os.path.join(T, "lib-res")]
+    inputs = ["src/main/AndroidManifest.xml", "src/main/res", "stubs/res", os.path.join(T, "lib-res")]
     if os.path.exists(apk) and os.path.getmtime(apk) >= newest(inputs):
         return
     packages, res_dirs = [], []
@@ -130,8 +130,9 @@ def link_resources():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     cmd = ["aapt", "package", "-f", "-m", "-M", "src/main/AndroidManifest.xml"]
-    if os.path.isdir("src/main/res"):
-        cmd += ["-S", "src/main/res"]
+    for d in ["src/main/res", "stubs/res"]:
+        if os.path.isdir(d):
+            cmd += ["-S", d]
     for d in res_dirs + [os.path.join(T, "lib-ids")]:
         cmd += ["-S", d]
     cmd += ["--auto-add-overlay", "-I", FRAMEWORK, "--non-constant-id",
