@@ -4,7 +4,7 @@ import alrovel.com.alrovel.Model.user.UserInfo
 import alrovel.com.alrovel.network.ErrorReport
 
 /**
- * Follow request failure handler; passes true so handleFollowBtnError treats it as a follow.
+ * Unfollow request failure handler; passes true so handleFollowBtnError restores the followed state.
  */
 class FollowErrorForFollow(private val userData: UserInfo, private val adapter: PintArrayAdapter, private val holder: UserProfileViewHolder) : (ErrorReport) -> Unit {
     override fun invoke(it: ErrorReport) {

@@ -4,7 +4,7 @@ import alrovel.com.alrovel.Model.user.UserInfo
 import alrovel.com.alrovel.network.ErrorReport
 
 /**
- * Unfollow request failure handler; passes false so handleFollowBtnError treats it as an unfollow.
+ * Follow request failure handler; passes false so handleFollowBtnError restores the unfollowed state.
  */
 class FollowErrorForUnfollow(private val userData: UserInfo, private val adapter: PintArrayAdapter, private val holder: UserProfileViewHolder) : (ErrorReport) -> Unit {
     override fun invoke(it: ErrorReport) {

@@ -14,7 +14,7 @@ class SortChangedListener(private val tab: ProfileTab, private val adapter: Pint
             for (section in sections) {
                 // Only menu item list sections hold a sort; other section types keep their state.
                 if (section.typeId == TabSectionType.MENU_ITEM_LIST.id)
-                    section.setCurrentSortType(selectedSortType)
+                    section.currentSortType = selectedSortType
             }
         }
 

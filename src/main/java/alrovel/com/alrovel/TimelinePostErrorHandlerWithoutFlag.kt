@@ -15,6 +15,6 @@ internal class TimelinePostErrorHandlerWithoutFlag(
      * flagged variant.
      */
     override fun invoke(error: ErrorReport) {
-        handleError(holder, adapter, checkedChangeListener, false, error)
+        PintArrayAdapter.handleError(holder, adapter, checkedChangeListener, false, error)
     }
 }

@@ -13,9 +13,9 @@ internal class TimelinePostLoadedHandler(
      * row type.
      */
     override fun invoke(post: TimelinePost) {
-        holder.setPost(post)
+        holder.post = post
         if (item.type == PintRowElementType.kTimelinePostDetails) {
-            updateLikerList(holder, adapter)
+            PintArrayAdapter.updateLikerList(holder, adapter)
         }
     }
 }

@@ -12,9 +12,9 @@ internal class TimelinePostRefreshedHandler(private val holder: TimelinePostRowV
      * for details rows.
      */
     override fun invoke(post: TimelinePost) {
-        holder.setPost(post)
+        holder.post = post
         if (item.type == PintRowElementType.kTimelinePostDetails) {
-            updateLikerList(holder, adapter)
+            PintArrayAdapter.updateLikerList(holder, adapter)
         }
     }
 }

@@ -5,5 +5,5 @@ package alrovel.com.alrovel.MainViews
  * parentKey.
  */
 interface OnLoadMoreListener {
-    fun loadMore(url: String, parentKey: String)
+    fun loadMore(url: String?, parentKey: String?)
 }
