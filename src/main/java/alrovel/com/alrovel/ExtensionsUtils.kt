@@ -25,6 +25,7 @@ import alrovel.com.alrovel.databinding.DialogGenericHorizontalButtonsBinding
 import alrovel.com.alrovel.databinding.DialogGenericVerticalButtonsBinding
 import alrovel.com.alrovel.databinding.DialogLoginRequiredBinding
 import alrovel.com.alrovel.databinding.DialogOnlyTitleBinding
+import alrovel.com.alrovel.databinding.DialogQuickRateBinding
 import alrovel.com.alrovel.databinding.DialogTitleDescriptionBinding
 import alrovel.com.alrovel.databinding.DialogWaitNoteBinding
 import alrovel.com.alrovel.databinding.PlaceDialogFilterBinding
@@ -162,6 +163,29 @@ fun showQueryDialog(context: Context, confirmText: String?, cancelText: String?,
     binding.queryDialogPositiveButton.setOnClickListener {
         dialog.dismiss()
         onConfirm()
+    }
+    dialog.show()
+}
+
+/**
+ * A rating slider starting at the current rating: Rate hands the rating to onRate, More options to
+ * onMoreOptions; both close the dialog. The private-post note shows only for private posts.
+ */
+fun showQuickRateDialog(fragment: Fragment, title: String?, currentRating: Double?, onRate: (Double) -> Unit,
+                        onMoreOptions: (Double) -> Unit, privatePost: Boolean?) {
+    val context = fragment.context ?: return
+    val binding = DialogQuickRateBinding.inflate(LayoutInflater.from(context))
+    binding.quickRateDialogTitle.text = title
+    binding.quickRatingDialogRatingBar.setRating(currentRating?.toFloat())
+    binding.quickRatingDialogPrivatePostInfo.visibility = if (privatePost == true) View.VISIBLE else View.GONE
+    val dialog = createDialog(context, binding.root)
+    binding.quickRatingDialogRateOnlyButton.setOnClickListener {
+        dialog.dismiss()
+        onRate(binding.quickRatingDialogRatingBar.getRating().toDouble())
+    }
+    binding.quickRatingDialogAddMoreOptionsButton.setOnClickListener {
+        dialog.dismiss()
+        onMoreOptions(binding.quickRatingDialogRatingBar.getRating().toDouble())
     }
     dialog.show()
 }
