@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,7 @@ import alrovel.com.alrovel.databinding.DialogTitleDescriptionBinding
 import alrovel.com.alrovel.databinding.DialogWaitNoteBinding
 import alrovel.com.alrovel.databinding.PlaceDialogFilterBinding
 import com.google.gson.Gson
+import com.willy.ratingbar.BaseRatingBar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.math.BigDecimal
@@ -198,6 +200,7 @@ fun showVenueFilterDialog(fragment: Fragment, items: Array<VenueFilterItem>, onF
     val context = fragment.context ?: return
     val edited = Array(items.size) { items[it].copy() }
     val binding = PlaceDialogFilterBinding.inflate(LayoutInflater.from(context))
+    binding.venueFilterTitle.text = context.getString(R.string.places_filtering_dialog_title)
     val adapter = VenueFilterDialogGridAdapter(context, edited)
     binding.venueFilterGridView.adapter = adapter
     val dialog = createDialog(context, binding.root)
@@ -256,6 +259,40 @@ fun shareUrlWithTitle(text: String?, title: String?, activity: Activity?) {
     if (title != null) intent.putExtra(Intent.EXTRA_SUBJECT, title)
     activity.startActivity(Intent.createChooser(intent, title))
 }
+
+/**
+ * Ends the activity with RESULT_OK, handing back data under its class's simple name (e.g.
+ * "Retailer"), where the caller's onActivityResult reads it.
+ */
+fun finishWithData(activity: Activity, data: Parcelable) {
+    val result = Intent()
+    result.putExtra(data.javaClass.simpleName, data)
+    activity.setResult(Activity.RESULT_OK, result)
+    activity.finish()
+}
+
+@JvmName("finishThisWithData")
+fun Activity.finishWithData(data: Parcelable) = finishWithData(this, data)
+
+/**
+ * A rating as text with one decimal ("4.5"); empty without a rating.
+ */
+fun updateRatingText(view: TextView, rating: Double?) {
+    view.text = if (rating == null) "" else String.format(Locale.UK, "%.1f", rating)
+}
+
+@JvmName("updateThisRatingText")
+fun TextView.updateRatingText(rating: Double?) = updateRatingText(this, rating)
+
+/**
+ * Fills the stars up to the rating; none without a rating.
+ */
+fun updateRatingBar(bar: BaseRatingBar, rating: Double?) {
+    bar.setRating(rating?.toFloat() ?: 0f)
+}
+
+@JvmName("updateThisRatingBar")
+fun BaseRatingBar.updateRatingBar(rating: Double?) = updateRatingBar(this, rating)
 
 /**
  * Broadcasts the named event inside the app (e.g. Const.FB_LOGIN_SUCCESSFULL).
