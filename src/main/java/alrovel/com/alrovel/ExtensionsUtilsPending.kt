@@ -47,6 +47,7 @@ import alrovel.com.alrovel.generated.data.GoogleRewardAdWatcedRequet
 import alrovel.com.alrovel.generated.data.IdRequest
 import alrovel.com.alrovel.generated.data.WebViewRequest
 import alrovel.com.alrovel.generated.data.user.ApiEarnedStickerListData
+import alrovel.com.alrovel.interfaces.IBeer
 import alrovel.com.alrovel.interfaces.IMessageDialogContentItem
 import alrovel.com.alrovel.network.Api
 import alrovel.com.alrovel.network.DbKeyArgs
@@ -391,7 +392,7 @@ fun sortedTastedList(section: TabSection, sortType: SortType): Map<String, ApiDr
 /**
  * The user's own rating and the other user's rating of a beer row, each hidden when missing.
  */
-fun updateRatings(holder: BeerRowViewHolder, beer: Beer?) {
+fun updateRatings(holder: BeerRowViewHolder, beer: IBeer?) {
     val own = beer?.userRating
     holder.ownRatingContainer.visibility = if (own != null) View.VISIBLE else View.GONE
     if (own != null) {

@@ -1788,7 +1788,7 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                     PintDialogButton(-1, getString(R.string.general_cancel))
                 ),
                 extraViews = null,
-                true,
+                cancelable = true,
                 callback = DeleteBeerFromVenueListener(
                     542,
                     beerName,
