@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ExtensionsUtilsKt")
+
 package alrovel.com.alrovel
 
 import android.Manifest

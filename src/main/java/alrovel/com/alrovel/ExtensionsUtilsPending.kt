@@ -1,8 +1,12 @@
+@file:JvmMultifileClass
+@file:JvmName("ExtensionsUtilsKt")
+
 package alrovel.com.alrovel
 
 // Top-level helpers of ExtensionsUtils.kt that need classes which do not compile yet (the data
-// layer's Api*Data, IdRequest and IDWrapper, and the app classes that wait on them). Their
-// functions move into ExtensionsUtils.kt once those compile; Java callers name ExtensionsUtilsKt.
+// layer's Api*Data, IdRequest and IDWrapper, and the app classes that wait on them). Both files
+// make the one facade ExtensionsUtilsKt that Java callers name, so this file can simply join the
+// build (or its functions move into ExtensionsUtils.kt) once those compile.
 
 import android.app.Activity
 import android.app.Dialog
