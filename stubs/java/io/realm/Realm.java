@@ -29,8 +29,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.internal.Table;
 
-public class Realm implements Closeable {
+public class Realm extends BaseRealm implements Closeable {
     private static final Map<String, Store> STORES = new HashMap<>();
     private static final Map<Class<?>, Meta> METAS = new ConcurrentHashMap<>();
     private static final Object NULL_KEY = new Object();
@@ -212,6 +213,14 @@ public class Realm implements Closeable {
         List<Runnable> list = store.listeners.get(clazz);
         if (list != null) list.remove(listener);
     }
+    // endregion
+
+    // region declarations the generated glue in src/main/java/io/realm compiles against; never run
+    Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
     // endregion
 
     // region the store

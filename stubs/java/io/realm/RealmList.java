@@ -2,6 +2,8 @@
 // stored rows are managed and can delete their elements from the Realm.
 package io.realm;
 
+import io.realm.internal.OsList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -15,6 +17,15 @@ public class RealmList<E> extends ArrayList<E> {
     @SafeVarargs
     public RealmList(E... objects) {
         super(Arrays.asList(objects));
+    }
+
+    // Declaration the generated glue compiles against; never runs.
+    RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isManaged() {
+        return store != null;
     }
 
     public boolean deleteAllFromRealm() {

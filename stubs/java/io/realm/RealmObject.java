@@ -14,4 +14,13 @@ public abstract class RealmObject implements RealmModel {
         s.checkWrite();
         s.delete(Collections.singletonList(this));
     }
+
+    public static <E extends RealmModel> boolean isManaged(E object) {
+        return object instanceof RealmObject && ((RealmObject) object).store != null;
+    }
+
+    // Declarations the generated glue compiles against; never run.
+    public static <E extends RealmModel> boolean isValid(E object) { throw new UnsupportedOperationException(); }
+
+    public static <E extends RealmModel> boolean isFrozen(E object) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for io.realm.RealmSchema (realm-java 10.x): the model classes a store has held rows of.
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+
 import java.util.Collection;
 
 public class RealmSchema {
@@ -16,5 +18,10 @@ public class RealmSchema {
             if (c.getSimpleName().equals(className)) return new RealmObjectSchema(c);
         }
         return null;
+    }
+
+    // Declaration the generated glue compiles against; never runs.
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
     }
 }

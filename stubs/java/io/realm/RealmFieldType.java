@@ -1,0 +1,8 @@
+// Stands in for io.realm.RealmFieldType (realm-java 10.x) as a plain declaration: the
+// annotation-processor output in src/main/java/io/realm compiles against it. It never runs: the
+// in-memory Realm (Realm.java) stores the model objects itself.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, FLOAT, DOUBLE, DATE, OBJECT, LIST
+}

@@ -1,0 +1,7 @@
+// Stands in for io.realm.internal.OsSet (realm-java 10.x) as a plain declaration: the
+// annotation-processor output in src/main/java/io/realm compiles against it. It never runs: the
+// in-memory Realm (Realm.java) stores the model objects itself.
+package io.realm.internal;
+
+public class OsSet {
+}

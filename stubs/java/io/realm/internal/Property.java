@@ -1,0 +1,10 @@
+// Stands in for io.realm.internal.Property (realm-java 10.x) as a plain declaration: the
+// annotation-processor output in src/main/java/io/realm compiles against it. It never runs: the
+// in-memory Realm (Realm.java) stores the model objects itself.
+package io.realm.internal;
+
+public class Property {
+    public static final boolean PRIMARY_KEY = true;
+    public static final boolean REQUIRED = true;
+    public static final boolean INDEXED = true;
+}
