@@ -49,7 +49,7 @@ class SearchBeerForReviewFragment : BeerSearchFragment() {
 
     override fun itemSelected(item: Any) {
         if (item is PintRowElement) {
-            val beer = item.getData()
+            val beer = item.data
             if (beer is ApiBeerData) {
                 val dbBeer = beer.toDb(DbKeyArgs())
                 getParentActivity()?.beerSelected(dbBeer)
