@@ -127,7 +127,7 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
     Log.d("AlroVel", "AlroVelApplication - onCreate after InAppBillingManager")
     applicationPreferences =
       context.getSharedPreferences("AlroVel.preferences", Context.MODE_PRIVATE)
-    dataStore = DataStore.getInstance()
+    dataStore = DataStore.instance
     networkErrorHandler = NetworkErrorHandler()
 
     // Must run after applicationPreferences is assigned and before anything below reads
@@ -161,9 +161,8 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
     val serverUrlOverride =
       applicationPreferences?.getString(DebugDialog.DEBUG_SERVER_URL_OVERRIDE, "")
     Log.d("pint", "------ server url override: $serverUrlOverride")
-    // An unset override yields an empty string, not null, so Api.serverUrl receives "" in that
-    // case.
-    Api.serverUrl = serverUrlOverride
+    // An unset override yields an empty string, which keeps the production server.
+    Api.setServerUrl(serverUrlOverride)
 
     initLocationMonitor()
 
@@ -187,7 +186,7 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
   }
 
   fun userInfoUpdated() {
-    val activity = getLastActiveActivity()
+    val activity = lastActiveActivity
     Log.d("AlroVel", "PP-UserInfo available!")
     if (activity is UserInfoUpdatedInterface) {
       activity.runOnUiThread {
@@ -217,7 +216,7 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
             // Delayed two seconds so the last active activity is in place before navigating; an
             // activity that is not a NavFragmentBaseActivity ignores the click.
             Handler(Looper.getMainLooper()).postDelayed({
-              val activity = getLastActiveActivity()
+              val activity = lastActiveActivity
               if (activity != null && activity is NavFragmentBaseActivity) {
                 if (openView?.viewName?.contentEquals("notifications") == true) {
                   activity.startActivity(getNotificationsViewIntent(activity))

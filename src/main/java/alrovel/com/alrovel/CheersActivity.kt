@@ -198,7 +198,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                             closeDialog(dialog)
                         }
 
-                        val analyticsEventsLogger = AlroVelApplication.getAnalyticsEventsLogger()
+                        val analyticsEventsLogger = AlroVelApplication.analyticsEventsLogger
                         analyticsEventsLogger?.logCreatePostOrigin(this.newPostOrigin)
 
                         // we created a new post

@@ -75,7 +75,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
             onBoardingActive = true
             // The flag is written before the welcome screen starts, so closing or killing it still
             // counts as shown and it is not offered again.
-            AlroVelApplication.getCachedSettings().updateWelcomeScreenShown(true)
+            AlroVelApplication.cachedSettings.updateWelcomeScreenShown(true)
             startActivityForResult(Intent(this, WelcomeScreenActivity::class.java), ONBOARDIN_REQ_ID)
         }
 
@@ -141,7 +141,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
     }
 
     private fun handlePendingAdDialogs() {
-        val adDialog = AlroVelApplication.getAdDialogQueue().getDialogIfAvailable()
+        val adDialog = AlroVelApplication.adDialogQueue.getDialogIfAvailable()
         if (adDialog != null) {
             showAdDialog(this, null, adDialog, null)
         }
@@ -242,7 +242,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
 
 
     private fun showWelcomeScreen(): Boolean {
-        val shown = AlroVelApplication.getCachedSettings().getWelcomeTutorialShown()
+        val shown = AlroVelApplication.cachedSettings.welcomeTutorialShown
         // A missing setting (null) counts as not shown, so new installs see the welcome screen.
         return shown == null || !shown
     }
@@ -312,7 +312,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
         list.add(PintRowElement(NavigationDrawerItemType.kNavItemAlroVelShop, PintRowElementType.kNavigationDrawerItem))
         list.add(PintRowElement(NavigationDrawerItemType.kNavItemPrivacyPolicy, PintRowElementType.kNavigationDrawerItem))
 
-        val hamburgerMenuItemData = AlroVelApplication.getCachedHamburgerMenuItemData()
+        val hamburgerMenuItemData = AlroVelApplication.cachedHamburgerMenuItemData
         if (hamburgerMenuItemData != null) {
             val whoInvitedMe = hamburgerMenuItemData.whoInvitedMe
             if (whoInvitedMe != null && whoInvitedMe.title != null) {
@@ -325,7 +325,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
             }
         }
 
-        val id = AlroVelApplication.getCachedSettings().getUserId()
+        val id = AlroVelApplication.cachedSettings.userId
         if (id != null) {
             // The divider is a row with null data. The click handler checks the row type, so
             // tapping it does nothing.
@@ -376,13 +376,13 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
                     // Rows are matched by identity against the enum constants. Types with no row
                     // built here are still handled, so they work if such rows are ever added.
                     if (pintRowElement.data === NavigationDrawerItemType.kNavItemTypeMyProfile) {
-                        activity.openUserProfile(AlroVelApplication.getCachedSettings().getUserId())
+                        activity.openUserProfile(AlroVelApplication.cachedSettings.userId)
                     } else if (pintRowElement.data === NavigationDrawerItemType.kNavItemAlroVelShop) {
                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PINT_PLEASE_SHOP_URL)))
                     } else if (pintRowElement.data === NavigationDrawerItemType.kNavItemPrivacyPolicy) {
                         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PINT_PLEASE_PRIVACY_POLICY_URL)))
                     } else if (pintRowElement.data === NavigationDrawerItemType.kWhoInvitedYou) {
-                        val hamburgerItemData = AlroVelApplication.getCachedHamburgerMenuItemData()
+                        val hamburgerItemData = AlroVelApplication.cachedHamburgerMenuItemData
                         var apiUrl: String? = null
                         if (hamburgerItemData != null) {
                             apiUrl = hamburgerItemData.whoInvitedMe?.url
@@ -390,7 +390,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
                         var intent = SubFragmentActivity.Companion.getWebViewIntent(activity, null, apiUrl, true)
                         activity.startActivity(intent)
                     } else if (pintRowElement.data === NavigationDrawerItemType.kInviteUsers) {
-                        val hamburgerItemData = AlroVelApplication.getCachedHamburgerMenuItemData()
+                        val hamburgerItemData = AlroVelApplication.cachedHamburgerMenuItemData
                         var apiUrl: String? = null
                         if (hamburgerItemData != null) {
                             apiUrl = hamburgerItemData.inviteUsers?.url
@@ -408,8 +408,8 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
                                 R.string.login_sign_in_view_title),
                                 loginUrl))
                     } else if (pintRowElement.data === NavigationDrawerItemType.kNavItemResetCache) {
-                        AlroVelApplication.getInstance().resetRealmAndCachedSettings()
-                        AlroVelApplication.getInstance().restart()
+                        AlroVelApplication.instance.resetRealmAndCachedSettings()
+                        AlroVelApplication.instance.restart()
                     } else if (pintRowElement.data === NavigationDrawerItemType.kNavItemLogout) {
                         val confirmText = activity.getString(R.string.logoout_dialog_button_text)
                         val cancelText = activity.getString(R.string.general_cancel)
@@ -434,7 +434,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
                                     }
 
                                     // restart that sweet sweet app
-                                    AlroVelApplication.getInstance().restart()
+                                    AlroVelApplication.instance.restart()
                                 }
                             }, { err ->
                                 Toast.makeText(activity, "LOGOUT Failed!", Toast.LENGTH_LONG).show()
@@ -477,7 +477,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
     }
 
     fun debugPrintInAppPurchases() {
-        var purchased = AlroVelApplication.getCachedSettings().getInAppPurchases()
+        var purchased = AlroVelApplication.cachedSettings.inAppPurchases
         Log.d("AlroVel", "Printing All InApp purchases (from cached settings")
         if (purchased != null) {
             for (p in purchased!!) {

@@ -30,7 +30,7 @@ class MapInListViewHolder(val mapView: MapView, val mapTitle: TextView?) :
 
     override fun onMapReady(googleMap: GoogleMap) {
         // Initializes the Maps API before any BitmapDescriptorFactory call in updateMapLocation.
-        MapsInitializer.initialize(AlroVelApplication.getContext())
+        MapsInitializer.initialize(AlroVelApplication.context)
         map = googleMap
         map?.uiSettings?.isMapToolbarEnabled = false
         updateMapLocation()

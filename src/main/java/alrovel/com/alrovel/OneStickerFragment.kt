@@ -112,7 +112,7 @@ class OneStickerFragment : PintBaseFragment() {
         sticker!!.also { sticker ->
             AlroVelApplication.analyticsEventsLogger?.logStickerShown(sticker.id, "OneStickerView")
 
-            Glide.with(AlroVelApplication.getContext())
+            Glide.with(AlroVelApplication.context)
                 .load(imageUrl(sticker.imagePath, null))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(binding.oneStickerViewImage)

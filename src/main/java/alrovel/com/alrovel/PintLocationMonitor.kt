@@ -62,7 +62,7 @@ class PintLocationMonitor : GoogleApiClient.ConnectionCallbacks, GoogleApiClient
         // Must run first: the listener and server update paths read mLastKnownLocation, which is
         // lateinit and would throw if unset.
         mLastKnownLocation = initLocation()
-        mLocationClient = createClient(AlroVelApplication.getContext())
+        mLocationClient = createClient(AlroVelApplication.context)
         mLocationRequest = createLocationRequest()
         mLocationCallback = createLocationCallback()
         doConnect()
@@ -199,7 +199,7 @@ class PintLocationMonitor : GoogleApiClient.ConnectionCallbacks, GoogleApiClient
 
     // saving user current location in the shared prefs
     fun saveLastKnownLocation() {
-        val preferences = AlroVelApplication.getApplicationPreferences()
+        val preferences = AlroVelApplication.applicationPreferences
         if (preferences != null) {
             // Doubles are stored as their raw long bits because preferences have no double type,
             // keeping the values exact.
@@ -211,7 +211,7 @@ class PintLocationMonitor : GoogleApiClient.ConnectionCallbacks, GoogleApiClient
     // retrieving user saved location from share prefs
     fun loadLastKnownLocation(): Location? {
         var location: Location? = null
-        val preferences = AlroVelApplication.getApplicationPreferences()
+        val preferences = AlroVelApplication.applicationPreferences
         if (preferences != null) {
             val lat = preferences.getLong(LOCATION_KEY_LAT, 0L)
             val lon = preferences.getLong(LOCATION_KEY_LON, 0L)
@@ -227,7 +227,7 @@ class PintLocationMonitor : GoogleApiClient.ConnectionCallbacks, GoogleApiClient
 
     fun reset() {
         // reset the location service
-        val preferences = AlroVelApplication.getApplicationPreferences()
+        val preferences = AlroVelApplication.applicationPreferences
         if (preferences != null) {
             val editor = preferences.edit()?.remove(LOCATION_KEY_LAT)?.remove(LOCATION_KEY_LON)
             // Commit writes synchronously, so the cleared keys are gone before the default

@@ -30,7 +30,7 @@ class LinkSubFragment : PintBaseFragment() {
         super.onCreate(savedInstanceState)
         // Arguments are written by newInstance through addParam and read back with getParam as a
         // ListItem.
-        originalData = arguments?.let { getParam(it, ListItem::class) as ListItem? }
+        originalData = arguments?.let { it.getParam(ListItem::class) as ListItem? }
     }
 
     override fun onCreateView(
@@ -94,7 +94,7 @@ class LinkSubFragment : PintBaseFragment() {
         fun newInstance(param: Parcelable): LinkSubFragment {
             val fragment = LinkSubFragment()
             val args = Bundle()
-            addParam(args, param)
+            args.addParam(param)
             fragment.arguments = args
             return fragment
         }

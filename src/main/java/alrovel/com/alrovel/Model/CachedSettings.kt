@@ -223,7 +223,7 @@ class CachedSettings {
 
     fun updateInAppPurchases(purchases: Set<String>) {
         updateSharedPrefs {
-            it.inAppPurchases = purchases
+            it.inAppPurchases = purchases.toMutableSet()
         }
     }
 }

@@ -4,5 +4,5 @@ package alrovel.com.alrovel.Model
  * Something that may carry an identifier, which can be null.
  */
 interface IDomain {
-    val identifier: String?
+    fun getIdentifier(): String?
 }

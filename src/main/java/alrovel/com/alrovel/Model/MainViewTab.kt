@@ -14,7 +14,7 @@ import alrovel.com.alrovel.normalizeCoordinate
 open class MainViewTab : RealmObject(), IMainViewTab {
     companion object {
         fun generateKey(parent: String, latitude: Double, longitude: Double, type: String): String =
-                "$parent-${normalizeCoordinate(latitude)}-${normalizeCoordinate(longitude)}-$type"
+                "$parent-${latitude.normalizeCoordinate()}-${longitude.normalizeCoordinate()}-$type"
 
         /**
          * Rebuilds the key from the same inputs, so coordinates are normalized the same way as

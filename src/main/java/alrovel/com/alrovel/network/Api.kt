@@ -18,15 +18,15 @@ object Api {
     private val TEST_SHARE_URL = "https://testshare.service.example"
 
     /**
-     * Getters are synchronized; the setter is private and setServerUrl does nothing, so these stay
-     * at the production values.
+     * Getters are synchronized; the setter is private, so only setServerUrl changes the server.
      */
     @get:Synchronized  var SERVER_URL = PRODUCTION_SERVER_URL; private set
     @get:Synchronized  var SHARE_URL = PRODUCTION_SHARE_URL; private set
 
 
-    fun setServerUrl(serverUrl: String) {
-        // No-op: the server URL stays fixed.
+    fun setServerUrl(serverUrl: String?) {
+        // An empty or missing override keeps the production server.
+        if (!serverUrl.isNullOrEmpty()) SERVER_URL = serverUrl
     }
 
     /**
@@ -73,7 +73,7 @@ object Api {
     fun formatMetadata(addLocation: Boolean = true): String {
         val metadataMap = formatMetadataMap(addLocation)
         // A missing ad id is still sent, as an empty value, so the key is always present.
-        metadataMap["adId"] = AlroVelApplication.getCachedSettings().adId ?: ""
+        metadataMap["adId"] = AlroVelApplication.cachedSettings.adId ?: ""
 
         val metadataParts = metadataMap.entries.map { "${it.key}=${it.value}" }
 
@@ -91,21 +91,21 @@ object Api {
 
         val metadataMap = mutableMapOf<String,Any>()
 
-        val userProfileId = AlroVelApplication.getCachedSettings().userProfileId
+        val userProfileId = AlroVelApplication.cachedSettings.userProfileId
 
         // Ids are sent only when cached; a null id leaves its key out entirely.
         if (userProfileId != null) {
             metadataMap["userProfileId"] = userProfileId.toString()
         }
 
-        val userId = AlroVelApplication.getCachedSettings().userId
+        val userId = AlroVelApplication.cachedSettings.userId
         Log.d("pint", "cached user id is: " + userId)
 
         if (userId != null) {
             metadataMap["userId"] = userId.toString()
         }
 
-        val countryId = AlroVelApplication.getCachedSettings().countryId
+        val countryId = AlroVelApplication.cachedSettings.countryId
 
         if (countryId != null) {
             metadataMap["countryId"] = countryId.toString()

@@ -169,8 +169,8 @@ open class ApiBase (val basePath: String) {
         }
     }
 
-    protected fun <OBJ, DEFLIST: ApiDefinitionListData<*>> updateCachedDefinitions(defList: DEFLIST?, factory: () -> OBJ) where OBJ: RealmObject, OBJ:DefinitionBase {
-        if (defList == null) return
+    protected fun <OBJ, DEFLIST: ApiDefinitionListData<*>> DEFLIST?.updateCachedDefinitions(factory: () -> OBJ) where OBJ: RealmObject, OBJ:DefinitionBase {
+        val defList = this ?: return
 
         val dbObjectFactory = factory
         val listObj = dbObjectFactory.invoke()
@@ -178,9 +178,9 @@ open class ApiBase (val basePath: String) {
         // replaced rather than merged. The hash is stored before the items and throws if the
         // server sent none.
         listObj.deleteAll()
-        listObj.updateHash(defList.getHash()!!, AlroVelApplication.cachedSettings)
+        listObj.updateHash(defList.hash!!, AlroVelApplication.cachedSettings)
         // A null list leaves the cache empty, with the new hash already recorded.
-        defList.getList()?.forEach{ item ->
+        defList.list?.forEach{ item ->
             val obj = dbObjectFactory.invoke()
             obj.init(item)
             obj.save()
@@ -252,7 +252,7 @@ open class ApiBase (val basePath: String) {
     fun <DB : RealmModel, APIOBJ: ApiObjectBase<DB>, RESP : ApiResponse<APIOBJ>> callServer(apiArgs: ApiArgs<DB, APIOBJ, RESP>) {
         // settings *************************************************************
         // update geolocation and headers
-        var mLastKnownLocation = PintLocationMonitor.getMLastKnownLocation()
+        var mLastKnownLocation = PintLocationMonitor.mLastKnownLocation
         Log.d("pint", "cached country id: ${AlroVelApplication.cachedSettings.countryId}")
 
         // These headers stay in the shared map, so multipart calls made later on this instance
@@ -302,7 +302,7 @@ open class ApiBase (val basePath: String) {
     fun <DB : RealmModel, APIOBJ: ApiObjectBase<DB>, RESP : ApiResponse<APIOBJ>> callServerMultipart(apiArgs: ApiArgs<DB, APIOBJ, RESP>) {
         // settings *************************************************************
         // update geolocation and headers
-        var mLastKnownLocation = PintLocationMonitor.getMLastKnownLocation()
+        var mLastKnownLocation = PintLocationMonitor.mLastKnownLocation
         headers.put("X-loc", mLastKnownLocation.formatLocationHeader())
 
         // request *************************************************************
@@ -374,7 +374,7 @@ open class ApiBase (val basePath: String) {
         val reqParam = JavascriptApiServerCallParams.init(requestParams)
 
         // Unknown response types still make the call, but parse into EmptyResponse.
-        when(reqParam.getResponseType()) {
+        when(reqParam.responseType) {
             "PLACE_PROFILE" -> doCallServerGeneric(reqParam, RetailerProfileResponse::class.java, successHandler, failureHandler)
             "BEER_PROFILE" -> doCallServerGeneric(reqParam, BeerProfileResponse::class.java, successHandler, failureHandler)
             "BREWERY_PROFILE" -> doCallServerGeneric(reqParam, BreweryProfileResponse::class.java, successHandler, failureHandler)
@@ -386,17 +386,17 @@ open class ApiBase (val basePath: String) {
 
         // The multipart flag decides both the request class and which send path is used below. The
         // two must agree, since the multipart path casts requestData.
-        var request: ApiRequest = if (params.getMultipart()) {
+        var request: ApiRequest = if (params.multipart) {
             GenericServerMultipartRequest(params)
         } else {
             GenericServerRequest(params)
         }
 
-        ApiArgs<DB, APIOBJ, RESP>(this, Method.init(params.getMethod()), params.url, request, responseType, null, { }, params.getSaveToDb()).let{
-            it.setSuccessRawHandler(successHandler)
-            it.setFailureRawHandler(failureHandler)
+        ApiArgs<DB, APIOBJ, RESP>(this, Method.init(params.method), params.url, request, responseType, null, { }, params.saveToDb).let{
+            it.successRawHandler = successHandler
+            it.failureRawHandler = failureHandler
 
-            if (params.getMultipart())
+            if (params.multipart)
                 callServerMultipart(it)
              else
                 callServer(it)

@@ -13,7 +13,7 @@ open class ApiRequest {
     /**
      * A new HashMap is returned on every call, so callers do not share it.
      */
-    open fun toMap(): Map<String, Any> {
+    open fun toMap(): MutableMap<String, Any> {
         // Default returns empty
         return HashMap()
     }

@@ -27,7 +27,7 @@ open class DbKeyArgs(public val key: String = "") {
     val breweryCache: MutableMap<String, Brewery> = mutableMapOf()
     val placeCache: MutableMap<String, Retailer> = mutableMapOf()
     val userCache: MutableMap<String, UserInfo> = mutableMapOf()
-    var stopWatch: StopWatch? = null
+    internal var stopWatch: StopWatch? = null
     public var opinions: ApiUserOpinions? = null
 
     /**
@@ -66,11 +66,11 @@ open class DbKeyArgs(public val key: String = "") {
         return longitude ?: 0.0
     }
 
-    public fun getNormalizedLatitude(): Double {
+    public val normalizedLatitude: Double get() {
         return getLatitudeOrDefault().normalizeCoordinate()
     }
 
-    public fun getNormalizedLongitude(): Double {
+    public val normalizedLongitude: Double get() {
         return getLongitudeOrDefault().normalizeCoordinate()
     }
 

@@ -28,8 +28,8 @@ open class BeerType() : RealmObject(), DefinitionBase, Parcelable{
     }
 
     override fun <D: ApiDefinitionData> init(apiData: D) {
-        id = apiData.getId();
-        name = apiData.getName();
+        id = apiData.id;
+        name = apiData.name;
     }
 
     /**

@@ -30,8 +30,8 @@ open class BeerTypeSection() : RealmObject(), DefinitionBase{
                 list = RealmList();
                 apiData.list?.forEach { data ->
                     val type = BeerType();
-                    type.id = data.getId();
-                    type.name = data.getName();
+                    type.id = data.id;
+                    type.name = data.name;
                     list!!.add(type);
                 }
             }

@@ -10,7 +10,7 @@ import alrovel.com.alrovel.generated.data.ApiDefinitionData
 import alrovel.com.alrovel.generated.data.ApiTypeDefinitionData
 import alrovel.com.alrovel.generated.data.DefinitionBase
 
-open class BreweryType : RealmObject(), DefinitionBase, Parcelable {
+open class BreweryType() : RealmObject(), DefinitionBase, Parcelable {
   @PrimaryKey
   @Required
   var id: Long? = null

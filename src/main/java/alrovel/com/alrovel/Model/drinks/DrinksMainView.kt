@@ -77,7 +77,7 @@ open class DrinksMainView : RealmObject(), IDrinksMainView {
          * Both parts go through normalizeCoordinate, so lookups and writes agree on rounding.
          */
         fun generateKey(latitude: Double, longitude: Double): String {
-            return "${normalizeCoordinate(latitude)}-${normalizeCoordinate(longitude)}"
+            return "${latitude.normalizeCoordinate()}-${longitude.normalizeCoordinate()}"
         }
 
         fun get(latitude: Double, longitude: Double) =

@@ -33,8 +33,7 @@ open class Retailer(
     /**
      * The identifier is the database key, not the numeric id.
      */
-    override val identifier: String?
-        get() = key
+    override fun getIdentifier(): String? = key
 
     override var typeId: Int? = null
     override var phone: String? = null
@@ -108,22 +107,22 @@ open class Retailer(
     fun fromPost(api: ApiTimelinePostData, args: DbKeyArgs) {
         // Same key scheme as fromApi, so a retailer loaded from a timeline post and one loaded
         // from the retailer API share one record.
-        key = generateKey(api.getRetailerId()!!)
-        id = api.getRetailerId()
+        key = generateKey(api.retailerId!!)
+        id = api.retailerId
 
         // A post carries only a subset of retailer fields; the rest keep whatever values the
         // object already held.
-        Db.updateProperty(this, Retailer::name, api.getRetailerName())
-        Db.updateProperty(this, Retailer::latitude, api.getRetailerLatitude())
-        Db.updateProperty(this, Retailer::longitude, api.getRetailerLongitude())
-        Db.updateProperty(this, Retailer::imagePath, api.getRetailerImage())
-        Db.updateProperty(this, Retailer::editable, api.getRetailerEditable())
-        Db.updateProperty(this, Retailer::hidden, api.getRetailerHidden())
-        Db.updateProperty(this, Retailer::averageRating, api.getRetailerAverageRating())
+        Db.updateProperty(this, Retailer::name, api.retailerName)
+        Db.updateProperty(this, Retailer::latitude, api.retailerLatitude)
+        Db.updateProperty(this, Retailer::longitude, api.retailerLongitude)
+        Db.updateProperty(this, Retailer::imagePath, api.retailerImage)
+        Db.updateProperty(this, Retailer::editable, api.retailerEditable)
+        Db.updateProperty(this, Retailer::hidden, api.retailerHidden)
+        Db.updateProperty(this, Retailer::averageRating, api.retailerAverageRating)
 
         lastUpdated = Date()
 
-        initOpinions(api.getRetailerId()!!, args)
+        initOpinions(api.retailerId!!, args)
 
         args.addCachedDomain(this)
     }
@@ -132,11 +131,11 @@ open class Retailer(
     private fun initOpinions(id: Long, args: DbKeyArgs) {
         // Any null link in the opinion lookup leaves the user fields untouched rather than
         // clearing them.
-        val userOpinion = args.getOpinions()?.getPlaces()?.get(id)
+        val userOpinion = args.opinions?.places?.get(id)
         if (userOpinion != null) {
-            this.userRating = userOpinion.getRating()
-            this.userReview = userOpinion.getComment()
-            this.userReviewImage = userOpinion.getImage()
+            this.userRating = userOpinion.rating
+            this.userReview = userOpinion.comment
+            this.userReviewImage = userOpinion.image
         }
     }
 
@@ -278,7 +277,7 @@ open class Retailer(
             }
 
             Db.updateProperty(retailer, Retailer::name, data.name)
-            Db.updateProperty(retailer, Retailer::imagePath, data.getImagePath())
+            Db.updateProperty(retailer, Retailer::imagePath, data.imagePath)
 
             return retailer
         }

@@ -68,7 +68,7 @@ open class TimelineMainView : RealmObject(), IMainView {
          * record.
          */
         fun generateKey(latitude: Double, longitude: Double): String {
-            return "${normalizeCoordinate(latitude)}-${normalizeCoordinate(longitude)}"
+            return "${latitude.normalizeCoordinate()}-${longitude.normalizeCoordinate()}"
         }
 
         fun get(latitude: Double, longitude: Double): TimelineMainView? {

@@ -4,12 +4,8 @@ package alrovel.com.alrovel.Model.timeline
  * The id is what TimelinePost stores in visibilityId.
  */
 enum class TimelinePostVisibility(
-		private val id: Int
+		val id: Int
 ) {
 	PUBLIC(0),
 	PRIVATE(1);
-
-	fun getId(): Int {
-		return id
-	}
 }

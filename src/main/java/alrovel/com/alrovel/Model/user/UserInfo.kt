@@ -116,8 +116,7 @@ open class UserInfo : RealmObject(), IDomain, IUserInfo {
 
     override var url: String? = null
 
-    override val identifier: String?
-       get() = key
+    override fun getIdentifier(): String? = key
 
     override fun toString(): String {
         return "UserInfo(key=$key, id=$id, name=$name, imagePath=$imagePath, bio=$bio, url=$url, " +

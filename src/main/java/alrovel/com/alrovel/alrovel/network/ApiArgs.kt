@@ -87,7 +87,7 @@ class ApiArgs<DB : RealmModel, APIOBJ : ApiObjectBase<DB>, RESP: ApiResponse<API
             } else if (save) {
                 // An absent or invalid payload leaves db null, which makes callSuccessHandlers
                 // report a failure when save is true.
-                if (resp.payload != null && resp.payload!!.isValid) {
+                if (resp.payload != null && resp.payload!!.isValid()) {
                     db = resp.payload?.toDb(args) as DB?
                     if (db != null) {
                         apiBase.saveToDb(db as RealmObject, it)
@@ -225,16 +225,16 @@ class ApiArgs<DB : RealmModel, APIOBJ : ApiObjectBase<DB>, RESP: ApiResponse<API
      */
     fun handleRewards(response: ApiResponse<APIOBJ>) {
         if (successHandler is SuccessRewardHandler) {
-            (successHandler as SuccessRewardHandler).setRewardData(response.reward)
-            (successHandler as SuccessRewardHandler).setEarnedStickers(response.stickers)
+            (successHandler as SuccessRewardHandler<*>).rewardData = response.reward
+            (successHandler as SuccessRewardHandler<*>).earnedStickers = response.stickers
         }
         if (successApiDataHandler is SuccessRewardHandler) {
-            (successApiDataHandler as SuccessRewardHandler).setRewardData(response.reward)
-            (successApiDataHandler as SuccessRewardHandler).setEarnedStickers(response.stickers)
+            (successApiDataHandler as SuccessRewardHandler<*>).rewardData = response.reward
+            (successApiDataHandler as SuccessRewardHandler<*>).earnedStickers = response.stickers
         }
         if (successEmptyHandler is SuccessEmptyRewardHandler) {
-            (successEmptyHandler as SuccessEmptyRewardHandler).setRewardData(response.reward)
-            (successEmptyHandler as SuccessEmptyRewardHandler).setEarnedStickers(response.stickers)
+            (successEmptyHandler as SuccessEmptyRewardHandler).rewardData = response.reward
+            (successEmptyHandler as SuccessEmptyRewardHandler).earnedStickers = response.stickers
         }
     }
 

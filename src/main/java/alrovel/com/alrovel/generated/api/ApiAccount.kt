@@ -24,7 +24,7 @@ class ApiAccount(): ApiBase("account") {
    fun findByName(requestData: NameFindRequest, successHandler: (ApiFindAccountResponseData) -> Unit, failureHandler: (ErrorReport) -> Unit) {
       // The data-handler slot is null here because the handler takes the unwrapped
       // ApiFindAccountResponseData. It is set as successApiDataHandler below.
-      val apiCallData = ApiArgs(this, Method.GET, "findByName", requestData, AccountFindAccountResponse::class.java, null , failureHandler , simulateFailResult = false)
+      val apiCallData = ApiArgs(this, Method.GET, "findByName", requestData, AccountFindAccountResponse::class.java, null , failureHandler)
 
       apiCallData.successApiDataHandler = successHandler
 
@@ -32,18 +32,18 @@ class ApiAccount(): ApiBase("account") {
    }
 
    fun loginViaFacebook(requestData: FacebookLoginRequest, successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
-      // The response carries no data, so success goes through successVoidHandler, and the
+      // The response carries no data, so success goes through successEmptyHandler, and the
       // data-handler slot is passed as null.
-      val apiCallData = ApiArgs(this, Method.POST, "loginViaFacebook", requestData, EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.POST, "loginViaFacebook", requestData, EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       // Reset local database and cached settings once the login response has been parsed
-      apiCallData.afterParsingInBackground = { AlroVelApplication.getInstance().resetRealmAndCachedSettings() }
+      apiCallData.afterParsingInBackground = { AlroVelApplication.instance.resetRealmAndCachedSettings() }
 
       callServer(apiCallData)
    }
 
    fun logout(successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
-      val apiCallData = ApiArgs(this, Method.GET, "logout", ApiRequest(), EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.GET, "logout", ApiRequest(), EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       callServer(apiCallData)
    }
@@ -62,7 +62,7 @@ class ApiAccount(): ApiBase("account") {
    }
 
    fun sendFbAppDeepLinkInfo(requestData: FBAppDeepLinkRequest, successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
-      val apiCallData = ApiArgs(this, Method.POST, "fbAppDeepLink", requestData, EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.POST, "fbAppDeepLink", requestData, EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       callServer(apiCallData)
    }

@@ -103,9 +103,9 @@ open class ApiDrinks: ApiBase("drinks") {
         requestData.beerTypes = cachedSettings.beerTypesHash
         requestData.hops = cachedSettings.hopsHash
         requestData.countries = cachedSettings.countriesHash
-        // The call is optional only when editing an existing beer (id present); creating a new one
-        // with a null id makes it non-optional.
-        val args = ApiArgs(this, ApiBase.Method.GET, "beerInfo", requestData, BeerInfoResponse::class.java, null, failureHandler, isOptional = requestData.id != null)
+        // The result is saved only when editing an existing beer (id present); creating a new one
+        // with a null id saves nothing.
+        val args = ApiArgs(this, ApiBase.Method.GET, "beerInfo", requestData, BeerInfoResponse::class.java, null, failureHandler, save = requestData.id != null)
 
         args.successApiDataHandler = { apiData ->
             apiData.breweryTypes.updateCachedDefinitions { BreweryType() }
@@ -132,7 +132,7 @@ open class ApiDrinks: ApiBase("drinks") {
     fun beerAvailability(requestData: IdLocationRequest, successHandler: (ApiFindPlaceResponseData)->Unit, failureHandler: (ErrorReport) -> Unit) {
         // Availability depends on the caller's location, so the result is always fetched from the
         // server and never read from the local database.
-        val args = ApiArgs(this, ApiBase.Method.GET, "beerAvailability", requestData, PlacesFindPlaceResponse::class.java, null, failureHandler, isOptional = false)
+        val args = ApiArgs(this, ApiBase.Method.GET, "beerAvailability", requestData, PlacesFindPlaceResponse::class.java, null, failureHandler, save = false)
         args.successApiDataHandler = successHandler
         callServer(args)
     }
@@ -142,7 +142,7 @@ open class ApiDrinks: ApiBase("drinks") {
         requestData.breweryTypes = cachedSettings.breweryTypesHash
         requestData.countries = cachedSettings.countriesHash
         // As in beerInfo, the call is optional only when an existing brewery id is given.
-        val args = ApiArgs(this, ApiBase.Method.GET, "breweryInfo", requestData, BreweryInfoResponse::class.java, null, failureHandler, isOptional = requestData.id != null)
+        val args = ApiArgs(this, ApiBase.Method.GET, "breweryInfo", requestData, BreweryInfoResponse::class.java, null, failureHandler, save = requestData.id != null)
 
         args.successApiDataHandler = { apiData ->
             apiData.breweryTypes.updateCachedDefinitions { BreweryType() }
@@ -158,7 +158,7 @@ open class ApiDrinks: ApiBase("drinks") {
     }
 
     fun findBeer(requestData: BeerFindRequest, successHandler: (ApiFindBeerResponseData)->Unit, failureHandler: (ErrorReport) -> Unit) {
-        val args = ApiArgs(this, ApiBase.Method.GET, "findBeer", requestData, DrinksFindBeerResponse::class.java, null, failureHandler, isOptional = false)
+        val args = ApiArgs(this, ApiBase.Method.GET, "findBeer", requestData, DrinksFindBeerResponse::class.java, null, failureHandler, save = false)
         // Runs after parsing, before the success handler, so the handler receives beers that
         // already carry the user's rating.
         args.afterParsingInBackground = { resp ->
@@ -183,7 +183,7 @@ open class ApiDrinks: ApiBase("drinks") {
     }
 
     fun findBeerWithEan(requestData: BeerFindRequest, successHandler: (ApiFindBeerResponseData)->Unit, failureHandler: (ErrorReport) -> Unit) {
-        val args = ApiArgs(this, ApiBase.Method.GET, "findBeerByEan", requestData, DrinksFindBeerResponse::class.java, null, failureHandler, isOptional = false)
+        val args = ApiArgs(this, ApiBase.Method.GET, "findBeerByEan", requestData, DrinksFindBeerResponse::class.java, null, failureHandler, save = false)
         // Same rating merge as findBeer, applied to EAN lookup results.
         args.afterParsingInBackground = { resp ->
             resp.payload?.tabs?.forEach {
@@ -205,7 +205,7 @@ open class ApiDrinks: ApiBase("drinks") {
     }
 
     fun findBrewery(requestData: NameFindRequest, successHandler: (ApiFindBeerResponseData)->Unit, failureHandler: (ErrorReport) -> Unit) {
-        // Unlike the other find calls, isOptional is left at its ApiArgs default here.
+        // Unlike the other find calls, save is left at its ApiArgs default here.
         val args = ApiArgs(this, ApiBase.Method.GET, "findBrewery", requestData, DrinksFindBeerResponse::class.java, null, failureHandler)
         args.successApiDataHandler = successHandler
         callServer(args)
@@ -225,8 +225,8 @@ open class ApiDrinks: ApiBase("drinks") {
 
     fun addEan(requestData: BeerAddEanRequest, successHandler: ()->Unit, failureHandler: (ErrorReport) -> Unit) {
         // The response carries no payload, so the success handler takes no arguments and is passed
-        // as emptySuccessHandler.
-        val args = ApiArgs(this, ApiBase.Method.GET, "addEan", requestData, EmptyResponse::class.java, null, failureHandler, isOptional = false, emptySuccessHandler = successHandler)
+        // as successEmptyHandler.
+        val args = ApiArgs(this, ApiBase.Method.GET, "addEan", requestData, EmptyResponse::class.java, null, failureHandler, save = false, successEmptyHandler = successHandler)
         callServer(args)
     }
 

@@ -34,14 +34,14 @@ class ApiMain(): ApiBase("main") {
    }
 
    fun reportProblem(requestData: ReportProblemRequest, successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
-      val apiCallData = ApiArgs(this, Method.POST, "reportProblem", requestData, EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.POST, "reportProblem", requestData, EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       callServer(apiCallData)
    }
 
    fun sendHelloToBackend(requestData: NewSessionHelloRequest, successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
       // Sends the "hello" endpoint with no response body. Success just runs successHandler.
-      val apiCallData = ApiArgs(this, Method.POST, "hello", requestData, EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.POST, "hello", requestData, EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       callServer(apiCallData)
    }
@@ -62,7 +62,7 @@ class ApiMain(): ApiBase("main") {
    fun playStoreItemPurchased(requestData: PlayStoreItemPurchasedRequest, successHandler: () -> Unit, failureHandler: (ErrorReport) -> Unit) {
       // Writes the purchase JSON and its signature to the debug log before sending.
       Log.d("AlroVel", "playStoreItemPurchased json:" + requestData.jsonData + " signature:" + requestData.signature)
-      val apiCallData = ApiArgs(this, Method.POST, "playStoreItemPurchased", requestData, EmptyResponse::class.java, null , failureHandler , simulateFailResult = false, successVoidHandler = successHandler)
+      val apiCallData = ApiArgs(this, Method.POST, "playStoreItemPurchased", requestData, EmptyResponse::class.java, null , failureHandler , successEmptyHandler = successHandler)
 
       callServer(apiCallData)
    }

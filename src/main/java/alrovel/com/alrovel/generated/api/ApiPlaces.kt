@@ -81,7 +81,7 @@ class ApiPlaces : ApiBase("places"){
                 RetailerInfoResponse::class.java, null, failureHandler, !(entityId == null)).apply {
             successApiDataHandler = {
                 data: ApiRetailerInfoData ->
-                updateCachedDefinitions(data.placeTypes, ::PlaceType)
+                data.placeTypes.updateCachedDefinitions(::PlaceType)
             }
             // Runs on the UI thread after success. It wraps the retailer, which may be null, into
             // edit data for the caller.
@@ -124,7 +124,7 @@ class ApiPlaces : ApiBase("places"){
                 PlacesFindPlaceResponse::class.java, null, failureHandler).apply {
             // compute each result's distance from the last known location and sort by it
             afterParsingInBackground = {
-                data: ApiResponse<ApiFindPlaceResponseData?> ->
+                data: ApiResponse<ApiFindPlaceResponseData> ->
                 val lastKnownLocation = PintLocationMonitor.mLastKnownLocation
                 data.payload?.tabs?.forEach { tab: ApiFindPlaceResponseTabData ->
                     tab.sections?.forEach { section: ApiFindPlaceResponseSectionData ->

@@ -55,7 +55,7 @@ open class ApiMessageDialogData : ApiObjectBase<MessageDialog>(), IMessageDialog
      * Showing reuses the action button path: a temporary SHOW_DIALOG button carrying this dialog
      * is executed.
      */
-    fun show(context: Context) {
+    fun show(context: Context?) {
         val ab = ApiActionButtonData()
         ab.type = ActionButtonType.SHOW_DIALOG.str
         ab.dialog = this

@@ -6,12 +6,12 @@ import alrovel.com.alrovel.network.ApiRequest
 open class LocationRequest(val lat: Double, val  lon: Double, var forceUpdate: Boolean = false,
                            var mode: String? = null) : ApiRequest() {
 
-    override fun toMap(): Map<String, Any> {
+    override fun toMap(): MutableMap<String, Any> {
         // Starts from the base map and adds this request's fields to it.
         val ret = super.toMap()
-        ret.addParam("lat", lat)
-        ret.addParam("lon", lon)
-        ret.addParam("mode", mode)
+        addParam(ret, "lat", lat)
+        addParam(ret, "lon", lon)
+        addParam(ret, "mode", mode)
         return ret
     }
 

@@ -5,10 +5,10 @@ import alrovel.com.alrovel.network.ApiRequest
 data class RetailerBeerRequest(val retailerId: Long, val beerId: Long, val packaging: String? = null)
     : ApiRequest() {
 
-    override fun toMap(): Map<String, Any?> {
+    override fun toMap(): MutableMap<String, Any> {
         // Adds packaging on top of the base parameters; whether a null value is sent depends on
         // addParam.
-        return super.toMap().apply { addParam("packaging", packaging) }
+        return super.toMap().apply { addParam(this, "packaging", packaging) }
     }
 
     override fun urlParams(): String {

@@ -46,61 +46,50 @@ open class ApiBeerData : ApiObjectBase<Beer>(), IBeer {
     /**
      * Setters for description and text fields are no-ops, so assigning them has no effect and the
      * getters keep reading the lists.
-     */
-    override fun setOtherDescriptionLang(value: String?) {
-        // value is derived from descriptions
-    }
-
-    /**
+     *
      * Any language other than "en" counts as the other language, and the first such entry wins,
      * e.g. descriptions in "en", "fi", "sv" give "fi".
      */
-    override fun getOtherDescriptionLang(): String? {
-        return descriptions?.firstOrNull { "en" != it.language }?.language
-    }
-
-    override fun setDescriptionEN(value: String?) {
-        // value is derived from descriptions
-    }
+    override var otherDescriptionLang: String?
+        get() = descriptions?.firstOrNull { "en" != it.language }?.language
+        set(value) {
+            // value is derived from descriptions
+        }
 
     /**
      * Returns null when descriptions is null or has no "en" entry.
      */
-    override fun getDescriptionEN(): String? {
-        return descriptions?.firstOrNull { "en" == it.language }?.text
-    }
-
-    override fun setDescriptionOther(value: String?) {
-        // value is derived from descriptions
-    }
+    override var descriptionEN: String?
+        get() = descriptions?.firstOrNull { "en" == it.language }?.text
+        set(value) {
+            // value is derived from descriptions
+        }
 
     /**
      * Uses the same first non-"en" entry as getOtherDescriptionLang, so the language and the text
      * always match.
      */
-    override fun getDescriptionOther(): String? {
-        return descriptions?.firstOrNull { "en" != it.language }?.text
-    }
-
-    override fun setTextRow1(value: String?) {
-        // value is derived from texts
-    }
+    override var descriptionOther: String?
+        get() = descriptions?.firstOrNull { "en" != it.language }?.text
+        set(value) {
+            // value is derived from descriptions
+        }
 
     /**
      * getOrNull returns null for a missing row instead of throwing, so an empty texts list is
      * fine.
      */
-    override fun getTextRow1(): String? {
-        return texts?.getOrNull(0)
-    }
+    override var textRow1: String?
+        get() = texts?.getOrNull(0)
+        set(value) {
+            // value is derived from texts
+        }
 
-    override fun setTextRow2(value: String?) {
-        // value is derived from texts
-    }
-
-    override fun getTextRow2(): String? {
-        return texts?.getOrNull(1)
-    }
+    override var textRow2: String?
+        get() = texts?.getOrNull(1)
+        set(value) {
+            // value is derived from texts
+        }
 
     /**
      * Throws if id is null, so callers are expected to check isValid first. The existing row for

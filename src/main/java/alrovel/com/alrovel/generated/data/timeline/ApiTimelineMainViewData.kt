@@ -29,7 +29,7 @@ open class ApiTimelineMainViewData : ApiObjectBase<TimelineMainView>() {
 	fun initArgs(args: DbKeyArgs) {
 		args.latitude = latitude
 		args.longitude = longitude
-		args.expiration = expires
+		args.setExpiration(expires)
 	}
 
 	override fun toDb(

@@ -73,7 +73,7 @@ open class ApiTimelinePostData : ApiObjectBase<TimelinePost>(), ITimelinePost {
         post.fromApi(this, args);
         return post;
     }
-    fun initAuthor(args: DbKeyArgs): UserInfo {
+    fun initAuthor(args: DbKeyArgs): UserInfo? {
         // Reuse the stored user, or build one from the author fields of this post
         return args.createUser(authorId!!) {
             var author = Db.get<UserInfo>({ UserInfo()}, UserInfo.generateKey(authorId!!))

@@ -17,7 +17,7 @@ open class ApiUserEarnedStickersData : ApiObjectBase<UserEarnedStickers>() {
 
 
     override fun toDb(args: DbKeyArgs): UserEarnedStickers {
-        args.setUserId(userId)
+        args.userId = userId
         args.setExpiration(expires)
         val obj = Db.getOrCreate(::UserEarnedStickers, UserEarnedStickers.generateKey(userId!!)) as UserEarnedStickers
         obj.fromApi(this, args)

@@ -15,7 +15,7 @@ open class ApiUserEarnedStickersSectionData : ApiObjectBase<UserEarnedStickersSe
 
 
     override fun toDb(args: DbKeyArgs): UserEarnedStickersSection {
-        val obj = Db.getOrCreate(::UserEarnedStickersSection, UserEarnedStickersSection.generateKey(args.getKey())) as UserEarnedStickersSection
+        val obj = Db.getOrCreate(::UserEarnedStickersSection, UserEarnedStickersSection.generateKey(args.key)) as UserEarnedStickersSection
         obj.fromApi(this, args)
         return obj
     }

@@ -17,7 +17,7 @@ open class ApiUserEarnedStickersTabData : ApiObjectBase<UserEarnedStickersTab>()
 
 
     override fun toDb(args: DbKeyArgs): UserEarnedStickersTab {
-        val obj = Db.getOrCreate(::UserEarnedStickersTab, UserEarnedStickersTab.generateKey(args.getKey())) as UserEarnedStickersTab
+        val obj = Db.getOrCreate(::UserEarnedStickersTab, UserEarnedStickersTab.generateKey(args.key)) as UserEarnedStickersTab
         obj.fromApi(this, args)
         return obj
     }

@@ -20,7 +20,7 @@ open class ApiUserFollowData : ApiObjectBase<UserFollow>() {
 
 
     override fun toDb(args: DbKeyArgs): UserFollow {
-        val obj = Db.getOrCreate(::UserFollow, args.getKey() + UserFollow.generateKey(args.getUserIdOrDefault(), followerId!!, targetUserId!!)) as UserFollow
+        val obj = Db.getOrCreate(::UserFollow, args.key + UserFollow.generateKey(args.getUserIdOrDefault(), followerId!!, targetUserId!!)) as UserFollow
         obj.fromApi(this, args)
         return obj
     }

@@ -35,7 +35,7 @@ open class ApiUserProfileData : ApiObjectBase<UserProfile>() {
         // domainId mirrors userId, so both are null when extra is absent.
         args.domainId = args.userId
         // set expiration time
-        args.expiration = expires
+        args.setExpiration(expires)
     }
 
     override fun toDb(args: DbKeyArgs): UserProfile {

@@ -1,0 +1,5 @@
+package alrovel.com.alrovel.generated.data
+
+open class ApiCountryDefinitionData : ApiDefinitionData() {
+    var code: String? = null
+}

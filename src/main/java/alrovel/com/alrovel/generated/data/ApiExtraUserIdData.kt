@@ -1,0 +1,5 @@
+package alrovel.com.alrovel.generated.data
+
+open class ApiExtraUserIdData {
+    var userId: Long? = null
+}

@@ -1,0 +1,6 @@
+package alrovel.com.alrovel.generated.data
+
+open class ApiFindPlaceResponseTabData {
+    var title: String? = null
+    var sections: List<ApiFindPlaceResponseSectionData>? = null
+}
