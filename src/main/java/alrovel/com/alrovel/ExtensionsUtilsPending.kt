@@ -561,3 +561,8 @@ fun ApiFindBeerResponseData.getFirstBeerFromSearchResults(): Beer? =
  */
 fun ApiEarnedStickerListData?.getInappStickerSpecialAction(): String? =
         this?.stickers?.asSequence()?.flatMap { it.buttons.orEmpty().asSequence() }?.mapNotNull { it.type }?.firstOrNull()
+
+/**
+ * A string resource in the app's current language.
+ */
+fun getString(resId: Int): String = AlroVelApplication.context.getString(resId)
