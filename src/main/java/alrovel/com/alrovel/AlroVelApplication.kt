@@ -102,7 +102,7 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
     // Checks the monitor one second later instead of at once, giving it time to connect; if it is
     // not connected or location is unusable then, updates are not started.
     Handler().postDelayed({
-      if (mLocationMonitor.isConnected
+      if (mLocationMonitor.isConnected()
         && mLocationMonitor.checkLocationUsable(context)
       ) {
         mLocationMonitor.startLocationUpdates()
@@ -199,7 +199,7 @@ class AlroVelApplication : ActivityLifeCycleApplication() {
   fun initPushChannel() {
     // OneSignal Initialization
     OneSignal.initWithContext(this, ONESIGNAL_APP_ID)
-    OneSignal.getNotifications()
+    OneSignal.Notifications
       .addClickListener(object : INotificationClickListener {
         override fun onClick(event: INotificationClickEvent) {
           var openView: ViewOpeningData? = null

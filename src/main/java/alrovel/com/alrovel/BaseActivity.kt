@@ -224,6 +224,7 @@ abstract class BaseActivity: NavFragmentBaseActivity(), HomePagerActionInterface
                     val intent = Intent(this, BarcodeScannerCompareActivity::class.java)
                     startActivity(intent)
                 }
+                else -> {}
             }
         }
     }
@@ -293,16 +294,16 @@ abstract class BaseActivity: NavFragmentBaseActivity(), HomePagerActionInterface
         navController?.pushFragment(fragment)
     }
 
-    override fun handleItemClick(item: PintRowElement?) {
-        // A null item or null data ends in navigateToView doing nothing.
-        navigateToView(item?.data)
+    override fun handleItemClick(item: PintRowElement) {
+        // Null data ends in navigateToView doing nothing.
+        navigateToView(item.data)
     }
 
     override fun listViewScrolled(scrolled: Boolean) {}
 
     override fun viewStateChanged(toState: HomePagerFragmentBase.ProfileViewState) {}
 
-    override fun handleBeerClick(beer: Beer?) {
+    override fun handleBeerClick(beer: Beer) {
         navigateToView(beer)
     }
 }

@@ -5,7 +5,7 @@ package alrovel.com.alrovel
  */
 class CCSpinnerData(
     val adapter: ContentCreationArrayAdapter,
-    val selectedData: CCSpinnerItemData?,
+    var selectedData: CCSpinnerItemData?,
     val iconResId: Int,
     val itemSelected: ((CCSpinnerItemData) -> Unit),
     val title: String? = null

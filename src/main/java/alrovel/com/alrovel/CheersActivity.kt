@@ -54,7 +54,7 @@ class CheersActivity : CreateReviewBaseActivity() {
             viewData?.let {
                 intent.putExtra(CheersViewData::class.simpleName, viewData)
             }
-            intent.putExtra(PostOrigin::class.simpleName, postOrigin)
+            intent.putExtra(PostOrigin::class.simpleName, postOrigin as Parcelable)
             return intent
         }
     }
@@ -135,12 +135,12 @@ class CheersActivity : CreateReviewBaseActivity() {
         if (viewData.id != null) {
             binding.rateViewContent.rateSendButton.text =
                 getString(R.string.cheers_post_button_update)
-            setViewOrigin("Updating Beer Review")
+            viewOrigin = "Updating Beer Review"
         } else {
             // New posts start with the cached visibility preference; an edited post keeps its own
             // value.
-            viewData.privatePost = AlroVelApplication.cachedSettings.getPrivatePosts() == true
-            setViewOrigin("New Beer Review")
+            viewData.privatePost = AlroVelApplication.cachedSettings.privatePosts == true
+            viewOrigin = "New Beer Review"
         }
 
         binding.rateViewContent.rateSendButton.setOnClickListener { sendPost() }
@@ -522,6 +522,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                     startActivityForResult(intent, PLACE_SELECTION_REQ)
                 }
             }
+            else -> {}
         }
     }
 

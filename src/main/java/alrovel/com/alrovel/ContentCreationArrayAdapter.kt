@@ -30,7 +30,7 @@ import alrovel.com.alrovel.Model.drinks.BreweryType
 import alrovel.com.alrovel.Model.places.PlaceType
 import alrovel.com.alrovel.generated.data.drinks.ApiBreweryData
 
-class ContentCreationArrayAdapter(
+open class ContentCreationArrayAdapter(
     context: Context?,
     private val items: ArrayList<ContentCreationElement>
 ) : ArrayAdapter<ContentCreationElement>(context!!, 0, items) {
@@ -213,7 +213,7 @@ class ContentCreationArrayAdapter(
                     holder.textLine1.text = placeType.name
                     holder.textLine2.text = placeType.description
                     Glide.with(AlroVelApplication.context)
-                        .load(imageUrl(placeType.getImagePath(), null))
+                        .load(imageUrl(placeType.imagePath, null))
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(holder.icon)
                 }else if(item.data is BreweryType){
@@ -285,7 +285,8 @@ class ContentCreationArrayAdapter(
                 holder.spinner.post {
                     holder.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            spinnerData.selectedData = spinnerData.adapter.getItem(position)?.data
+                            spinnerData.selectedData = spinnerData.adapter.getItem(position)?.data as CCSpinnerItemData?
+                            spinnerData.selectedData?.let { spinnerData.itemSelected(it) }
                         }
 
                         override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -327,7 +328,7 @@ class ContentCreationArrayAdapter(
                     val latitude = location.latitude
                     val longitude = location.longitude
                     holder.mapTitle?.text = getString(R.string.add_new_place_map_box_edit_location)
-                    holder.setCoordinates(LatLng(latitude, longitude))
+                    holder.coordinates = LatLng(latitude, longitude)
                     holder.updateMapLocation()
                 }
             }

@@ -106,9 +106,11 @@ abstract class CreateReviewBaseActivity : NewBaseActivity() {
                 when (item.data as RateGenericIconAndTextItemType) {
                     RateGenericIconAndTextItemType.kWriteReview -> openWriteReviewView()
                     RateGenericIconAndTextItemType.kAddPhoto -> launchCamera()
+                    else -> {}
                 }
 
             }
+            else -> {}
         }
     }
 

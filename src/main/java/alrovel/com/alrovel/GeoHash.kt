@@ -69,7 +69,7 @@ class GeoHash(val lat: Double, val lon: Double, val precision: Int) {
         /**
          * Lowercased so uppercase input matches the lowercase alphabet.
          */
-        this.geohash = geohashArg.toLowerCase()
+        this.geohash = geohashArg.lowercase()
 
         var evenBit = true
         var latMin = -90.0

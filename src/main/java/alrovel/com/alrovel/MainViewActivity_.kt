@@ -28,6 +28,7 @@ import com.google.android.gms.maps.LocationSource
 import com.roughike.bottombar.BottomBar
 import com.vorlonsoft.android.rate.AppRate
 
+import alrovel.com.alrovel.BaseActivity.Companion.MainViewFragmentType
 import alrovel.com.alrovel.MainViews.MainViewBeersFragment
 import alrovel.com.alrovel.MainViews.MainViewTimelineFragment
 import alrovel.com.alrovel.MainViews.MainViewVenuesFragment
@@ -59,11 +60,9 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
             }
         }
 
-    override val mainLayoutId: Int
-        get() = R.layout.activity_main
+    override fun getMainLayoutId(): Int = R.layout.activity_main
 
-    override val fragmentContainerId: Int
-        get() = R.id.fragment_container
+    override fun getFragmentContainerId(): Int = R.id.fragment_container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +78,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
             startActivityForResult(Intent(this, WelcomeScreenActivity::class.java), ONBOARDIN_REQ_ID)
         }
 
-        if (AlroVelApplication.newSession) {
+        if (AlroVelApplication.getNewSession()) {
             sayHelloToMacosKingdom()
         }
 
@@ -132,7 +131,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
             handlePendingAdDialogs()
             // The hello callback can arrive after the activity has paused. The menu is rebuilt
             // only while RESUMED, since onResume rebuilds it anyway.
-            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 initHamburgermenu()
             }
         }) {

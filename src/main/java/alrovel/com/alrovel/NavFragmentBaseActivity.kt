@@ -175,7 +175,7 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
         }
     }
 
-    override fun handleBeerClick(beer: Beer?) {
+    override fun handleBeerClick(beer: Beer) {
     }
 
 
@@ -264,9 +264,9 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
         }
     }
 
-    override fun handleItemClick(item: PintRowElement?) {
+    override fun handleItemClick(item: PintRowElement) {
         if (item != null) {
-            val data = item.getData()
+            val data = item.data
 
             if (data is ApiBeerData) {
                 // Only beer rows are handled here; every other row type is ignored.
@@ -290,7 +290,7 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
                     navController?.pushFragment(UserProfileFragment.newInstance( id))
                 }
             } else if (data is UserIdWrapper) {
-                navController?.pushFragment(UserProfileFragment.newInstance(data.getId()))
+                navController?.pushFragment(UserProfileFragment.newInstance(data.id))
             } else if (data is Retailer) {
                 // createRetailerProfileFragment can return null, and the result is handed to
                 // pushFragment as it is.
@@ -298,7 +298,7 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
             } else if (data is TimelinePost) {
                 navController?.pushFragment(createPostDetailsFragment(data.id))
             } else if (data is PostIdWrapper) {
-                navController?.pushFragment(createPostDetailsFragment(data.getId()))
+                navController?.pushFragment(createPostDetailsFragment(data.id))
             } else if (data is Beer) {
                 navController?.pushFragment(createBeerProfileFragment(data))
             } else if (data is BeerIdWrapper) {
@@ -346,7 +346,7 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
         } else if (params is ApiFindPlaceResultData) {
             retailerId = params.place?.place?.id
         } else if (params is RetailerIdWrapper) {
-            retailerId = params.getId()
+            retailerId = params.id
         }
 
         return retailerId?.let {
@@ -372,7 +372,7 @@ abstract class NavFragmentBaseActivity: NewBaseActivity(), FragNavController.Tra
         } else if (params is ProfileTabMenuItem) {
             beerId = params.beer?.id
         } else if (params is BeerIdWrapper) {
-            beerId = params.getId()
+            beerId = params.id
         }
 
         return beerId?.let {

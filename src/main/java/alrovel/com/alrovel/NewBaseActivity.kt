@@ -50,7 +50,7 @@ abstract class NewBaseActivity : PintAnalyticsActivity() {
                     showTitleOnlyDialog(this@NewBaseActivity, getString(R.string.login_sign_in_note_ok), 1000, {
                         this@NewBaseActivity.facebookLoginOK()
                     })
-                }, errorHandler = {
+                }, failureHandler = {
                     closeDialog(progressDialog)
                 })
             }

@@ -41,7 +41,7 @@ class OneStickerFragment : PintBaseFragment() {
         if (realmId != null) {
             // A stored object in the arguments takes priority; the network fetch runs only when it
             // is absent.
-            sticker = realmId.realmObject as EarnedSticker?
+            sticker = realmId.getRealmObject() as EarnedSticker?
         } else {
             val stickerId = arguments?.getParcelable<StickerIdWrapper>(StickerIdWrapper::class.simpleName)
             if (stickerId != null) {

@@ -108,7 +108,7 @@ import alrovel.com.alrovel.generated.data.drinks.ApiBeerData
  * inflation, because getView is overridden.
  */
 class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintRowElement>,
-                       private var originalItems: ArrayList<PintRowElement>, val fragment: Fragment? = null)
+                       private var originalItems: MutableList<PintRowElement>, val fragment: Fragment? = null)
     : ArrayAdapter<PintRowElement>(context!!, 0, currentPopulatedItems) {
     /**
      * Resolved on first use, so the system service lookup runs only once a row is actually built.
@@ -121,7 +121,7 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
      * first, so clear() and addAll() do not each trigger a redraw; notifyDataSetChanged() at the
      * end sends a single update.
      */
-    fun replaceItems(items: ArrayList<PintRowElement>) {
+    fun replaceItems(items: MutableList<PintRowElement>) {
         setNotifyOnChange(false)
         clear()
         // originalItems has to be reassigned before populateSubItems runs, because that call is
@@ -2420,7 +2420,7 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
     }
 }
 
-fun createPintArrayAdapter(context: Context?, items: ArrayList<PintRowElement>, fragment: Fragment? = null): PintArrayAdapter {
+fun createPintArrayAdapter(context: Context?, items: MutableList<PintRowElement>, fragment: Fragment? = null): PintArrayAdapter {
 
     // This must run before populateCurrentItems. populateTabSections fills each tab selector's
     // per-tab lists, and currentItems reads from those lists when the rows are flattened.
@@ -2432,7 +2432,7 @@ fun createPintArrayAdapter(context: Context?, items: ArrayList<PintRowElement>, 
     return PintArrayAdapter(context, populatedItems, items, fragment)
 }
 
-fun populateSubItems(items: ArrayList<PintRowElement>, parentFragment: Fragment?) {
+fun populateSubItems(items: MutableList<PintRowElement>, parentFragment: Fragment?) {
     for (item in items) {
         when (item.type) {
             PintRowElementType.kProfileTabSelector -> populateTabSections(item as PintRowTabsElement, parentFragment)
@@ -2442,7 +2442,7 @@ fun populateSubItems(items: ArrayList<PintRowElement>, parentFragment: Fragment?
     }
 }
 
-fun populateCurrentItems(items: ArrayList<PintRowElement>): ArrayList<PintRowElement> {
+fun populateCurrentItems(items: MutableList<PintRowElement>): ArrayList<PintRowElement> {
     val populatedItems = ArrayList<PintRowElement>()
 
     for (item in items) {

@@ -64,7 +64,7 @@ class RateVenueActivity : CreateReviewBaseActivity() {
             }
         )
 
-        this.setViewOrigin("Place Review")
+        this.viewOrigin = "Place Review"
     }
 
     /**

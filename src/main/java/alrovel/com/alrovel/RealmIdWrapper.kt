@@ -18,7 +18,7 @@ class RealmIdWrapper(
         return 0
     }
 
-    fun getRealmObject(): RealmObject {
+    fun getRealmObject(): RealmObject? {
         when (type) {
             RealmWrapperType.kEarnedSticker -> {
                 val func = ::EarnedSticker

@@ -63,10 +63,10 @@ class ReportBeerProblemActivity : ReportActivityBase() {
         // beer or id means nothing is sent.
         if (item.itemId == R.id.send_menu_item && canSend() && beer != null && beerId != null) {
             val req = ReportProblemRequest(
-                beer = arrayListOf(beerId),
+                beerIds = arrayListOf(beerId),
 
-                type = viewData.type?.serverIdentifier,
-                description = viewData.description
+                problemType = viewData.type?.serverIdentifier,
+                message = viewData.description
             )
 
             // The dialog is closed on both success and error; on error the screen stays open so
@@ -74,7 +74,7 @@ class ReportBeerProblemActivity : ReportActivityBase() {
             val dialog = showProgressDialog(this, getString(R.string.general_sending))
             ApiMain().reportProblem(
                 req,
-                success = {
+                successHandler = {
                     closeDialog(dialog)
                     showTitleOnlyDialog(this, getString(R.string.report_problem_report_sent_popup), 1000) {
                         // The activity closes only after the confirmation popup has shown for 1000
@@ -82,7 +82,7 @@ class ReportBeerProblemActivity : ReportActivityBase() {
                         finish()
                     }
                 },
-                error = {
+                failureHandler = {
                     closeDialog(dialog)
                 })
 
@@ -126,7 +126,7 @@ class ReportBeerProblemActivity : ReportActivityBase() {
                 }
             ), ContentCreationElementType.kTextEditorInPlace))
 
-            listView.adapter = ContentCreationArrayAdapter(this@ReportBeerProblemActivity, it)
+            getListView().adapter = ContentCreationArrayAdapter(this@ReportBeerProblemActivity, it)
 
 
         }

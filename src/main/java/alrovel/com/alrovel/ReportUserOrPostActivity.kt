@@ -39,6 +39,7 @@ class ReportUserOrPostActivity : ReportActivityBase() {
                     ContentCreationElementType.kTextSpinnerItem)
                 )
             }
+            else -> {}
         }
         list.add(ContentCreationElement(CCSpinnerItemData(
             payload = ProblemType.kOther,
@@ -91,7 +92,7 @@ class ReportUserOrPostActivity : ReportActivityBase() {
             R.drawable.report_problem_description)
         list.add(ContentCreationElement(textFieldData, ContentCreationElementType.kTextEditorInPlace))
 
-        listView.adapter = ContentCreationArrayAdapter(this, list)
+        getListView().adapter = ContentCreationArrayAdapter(this, list)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -105,29 +106,29 @@ class ReportUserOrPostActivity : ReportActivityBase() {
                 val reportRequest =
                     if (viewType?.viewType == ReportViewType.ViewType.kPost)
                         ReportProblemRequest(
-                            beeridPostID = this.id,
+                            postId = this.id,
                             problemType = viewData.type?.serverIdentifier,
-                            problemDescription = viewData.description
+                            message = viewData.description
                         )
                     else
                         ReportProblemRequest(
-                            beeridUserID = this.id,
+                            userId = this.id,
                             problemType = viewData.type?.serverIdentifier,
-                            problemDescription = viewData.description
+                            message = viewData.description
                         )
                 val dialog = showProgressDialog(this, getString(R.string.general_sending))
                 // The dialog is closed on both outcomes; only success shows the notice and then
                 // finishes after its dismissal.
                 ApiMain().reportProblem(
                     reportRequest,
-                    response = { closeDialog(dialog)
+                    successHandler = { closeDialog(dialog)
                         showTitleDescriptionDialog(this,
                             getString(R.string.report_post_or_user_notification_title),
                             getString(R.string.report_post_or_user_notification_description),
                             5000L,
                             doOnDismiss = { finish() })
                     },
-                    error = { closeDialog(dialog) })
+                    failureHandler = { closeDialog(dialog) })
             }
         }
         return true

@@ -222,7 +222,7 @@ class SubFragmentActivity : NavFragmentBaseActivity() {
                     return SearchBeerDuplicateFragment.newInstance(SearchInitData(
                         isFromSearchFriendsFlow = false,
                         isFromSearchPlaceFlow = false,
-                        beer = it
+                        duplicateBeer = it
                     ))
                 }
             }
@@ -231,7 +231,7 @@ class SubFragmentActivity : NavFragmentBaseActivity() {
                     return SearchBreweryDuplicateFragment.newInstance(SearchInitData(
                         isFromSearchFriendsFlow = false,
                         isFromSearchPlaceFlow = false,
-                        brewery = it
+                        duplicateBrewery = it
                     ))
                 }
             }

@@ -77,7 +77,7 @@ class TimelinePostRowViewHolder(
 
         if (post.likes != null) {
             t = post.likes!!.map {
-                if (it.authorId != AlroVelApplication.cachedSettings.userId) getClickableUserName(it.authorName, it.authorId)
+                if (it.authorId != AlroVelApplication.cachedSettings.userId) getClickableUserName(it.authorName.orEmpty(), it.authorId)
                 else getString(R.string.buzz_comment_view_user_himself_has_liked_you)
             }.joinToString(separator = ", ", limit = 500, truncated = "...")
 

@@ -96,7 +96,7 @@ class WebViewFragment : PintBaseFragment(), AppBarBackPressHandler {
 
         jsApi = PintJavascriptApi(this, binding.webview)
         binding.webview.addJavascriptInterface(jsApi!!, "Pint")
-        binding.webview.webViewClient = PintWebView(WeakReference<ProgressBar?>(binding.webLoadingProgressIndicator))
+        binding.webview.webViewClient = PintWebView(WeakReference<ProgressBar>(binding.webLoadingProgressIndicator))
         binding.webview.setOnKeyListener{ v, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 val webView = v as WebView
@@ -132,14 +132,14 @@ class WebViewFragment : PintBaseFragment(), AppBarBackPressHandler {
         }
     fun userPhotoAvailable(uri: Uri) {
         if (cachedSettings.userId != null)
-            ApiAccount().addImage(ImageUploadRequest(userId = cachedSettings.userId!!, imageUri = uri),
+            ApiAccount().addImage(ImageUploadRequest(id = cachedSettings.userId!!, image = uri),
                 {
                     Log.d("pint", "added image: ${it.imagePath}")
                     val imagePath = it.imagePath
                     if (jsApi != null && imagePath != null) {
                         jsApi?.userImageAdded(imagePath.replaceFirst("\${variant}", "timeline"))
                     }
-                    UserInfo.loggedUser?.let { user ->
+                    UserInfo.getLoggedUser()?.let { user ->
                         user.imagePath = it.imagePath
                         user.save()
                     }

@@ -28,11 +28,11 @@ class BeerWizardScreen : PintAnalyticsActivity() {
                 JSONObject(string)
             }
 
-        binding.beerwizardViewPager.setScrollEnabled(true)
+        binding.beerwizardViewPager.scrollEnabled = true
         // The listener is set before the adapter, so a tap with no adapter returns early. A tap
         // moves one page forward and stops on the last page. With 3 pages, taps go 0→1→2 and then
         // stay on 2.
-        binding.beerwizardViewPager.setOnViewPagerTapped(object : OnOffViewPager.ViewPagerTapped {
+        binding.beerwizardViewPager.onViewPagerTapped = object : OnOffViewPager.ViewPagerTapped {
             override fun onViewPagerTapped() {
                 val ix: Int = binding.beerwizardViewPager.currentItem
                 val tot: Int = binding.beerwizardViewPager.adapter?.count?:return
@@ -40,7 +40,7 @@ class BeerWizardScreen : PintAnalyticsActivity() {
                     binding.beerwizardViewPager.currentItem = ix + 1
                 }
             }
-        })
+        }
         binding.beerwizardViewPager.adapter = OnboardingPagerArapter(supportFragmentManager)
         binding.beerwizardPageIndicator.setViewPager(binding.beerwizardViewPager)
         // Skip closes this screen and opens the location permission screen. startActivity still

@@ -115,7 +115,7 @@ class BreweryProfileFragment : HomePagerFragmentBase(), ViewUpdateHandler {
             items.add(PintRowTabsElement(breweryProfile?.tabs))
         }
 
-        listView.adapter = activity.createPintArrayAdapter(items, this)
+        listView.adapter = createPintArrayAdapter(activity, items, this)
 
         listView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
 

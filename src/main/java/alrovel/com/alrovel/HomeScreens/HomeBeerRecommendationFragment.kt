@@ -63,13 +63,13 @@ import alrovel.com.alrovel.showWishlistDialog
 
 class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInterface, ViewUpdateHandler {
 
-    var adapter: ArrayAdapter<PintRowElement?>? = null
+    var adapter: ArrayAdapter<PintRowElement>? = null
     private var recommendation : HomeMainPane? = null
     internal var beerProfile: BeerProfile? = null
-    override val beer: Beer? get() = beerProfile?.beer
+    override fun getBeer(): Beer? = beerProfile?.beer
     private var beerDataObserver: Disposable? = null
 
-    override val listHeaderLayoutId: Int get() = R.layout.beer_profile_photo_opacity_and_wishlist_and_quick_rate_buttons
+    override fun getListHeaderLayoutId(): Int = R.layout.beer_profile_photo_opacity_and_wishlist_and_quick_rate_buttons
 
     internal var openedFromBarcode: Boolean = false
 
@@ -250,8 +250,8 @@ class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInt
                                     BeerPostRequest(
                                         beerId = id,
                                         rating = rating.toDouble(),
-                                        includeInNews = true,
-                                        privatePost = AlroVelApplication.cachedSettings.privatePosts == true
+                                        quickRate = true,
+                                        isPrivate = AlroVelApplication.cachedSettings.privatePosts == true
                                     ),
                                     SuccessRewardHandler { beer, rewards, stickers ->
                                         var postOrigin = PostOrigin.kQuickRateButton
@@ -307,7 +307,7 @@ class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInt
                 beerProfile?.beer?.id, beerProfile!!.buyNowButton!!
             )
             ActionButtonHandler.execute(
-                beerProfile!!.buyNowButton!! as IActionButton, context, "beer_buy_now_dialog", beerId = beerProfile?.beer?.id
+                beerProfile!!.buyNowButton!! as IActionButton, context, "beer_buy_now_dialog", beerIdForAnalytics = beerProfile?.beer?.id
             )
         }
     }
@@ -346,7 +346,7 @@ class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInt
         viewData.selectedBeerData = beer
         viewData.rating  = rating
         startActivityForResult(
-            CheersActivity.getCheersIntent(activity, viewData = viewData, origin = origin),
+            CheersActivity.getCheersIntent(activity, viewData = viewData, postOrigin = origin),
             CHEERS_INTENT_REQ
         )
     }

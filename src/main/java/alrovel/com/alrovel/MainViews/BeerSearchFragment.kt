@@ -56,8 +56,8 @@ open class BeerSearchFragment: SearchFragment() {
         // The selected tab index can outlive the data it indexed, since a new response may carry
         // fewer tabs, so the bound is checked before reading and out-of-range counts as neither
         // tasted nor wishlist.
-        if(tabs != null && tabs.size > this.getCurrentSearchTabIndex()) {
-            val tabData = tabs[this.getCurrentSearchTabIndex()]
+        if(tabs != null && tabs.size > this.currentSearchTabIndex) {
+            val tabData = tabs[this.currentSearchTabIndex]
             return tabData.type == "TASTED" || tabData.type == "WISHLIST"
         }
 

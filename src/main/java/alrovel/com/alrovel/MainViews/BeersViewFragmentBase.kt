@@ -96,7 +96,7 @@ abstract class BeersViewFragmentBase :
     override fun onResume() {
         super.onResume()
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setCurrentAppBarType(BaseActivity.AppBarType.kAppBarNormal)
+            (activity as BaseActivity).currentAppBarType = BaseActivity.AppBarType.kAppBarNormal
             (activity as BaseActivity).toolBar?.title = getString(R.string.drinks_view_title)
         }
         else if (activity is NavFragmentBaseActivity) {
@@ -210,7 +210,7 @@ abstract class BeersViewFragmentBase :
             // The adapter is created once and then only refilled, so onViewCreated can reattach
             // the same adapter after the view is recreated.
             if (adapter == null) {
-                adapter =  activity?.createPintArrayAdapter(items, this)
+                adapter =  createPintArrayAdapter(activity, items, this)
             }
             else {
                 adapter?.replaceItems(items)

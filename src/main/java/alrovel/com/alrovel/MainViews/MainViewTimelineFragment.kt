@@ -69,11 +69,11 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
         val rootView = binding.root
 
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setCurrentAppBarType(BaseActivity.AppBarType.kAppBarNormal)
+            (activity as BaseActivity).currentAppBarType = BaseActivity.AppBarType.kAppBarNormal
         }
 
         if (activity is BaseActivity) {
-            (activity as BaseActivity).setCurrentAppBarType(BaseActivity.AppBarType.kAppBarNormal);
+            (activity as BaseActivity).currentAppBarType = BaseActivity.AppBarType.kAppBarNormal;
             val toolBar = (activity as BaseActivity).toolBar
             toolBar?.setTitle(getString(R.string.buzz_view_title))
         }
@@ -99,7 +99,7 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
                 }
             },
                     {
-                        Log.d("----error: ", it.getMessage())
+                        Log.d("----error: ", it.message)
                         Log.d("AlroVel", "PintHOME - failureHandler ");
                     });
 
@@ -167,7 +167,7 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
                         initList(rootView)
                     }
                 }, {
-                    Log.d("----error: ", it.getMessage())
+                    Log.d("----error: ", it.message)
                 })
             }
         }
@@ -223,7 +223,7 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
         requestBody = if (type != null) {
             TimelineMainRequest.initCurrent(type, pullToRefreshUpdate)
         } else {
-            TimelineMainRequest.initCurrent(pullToRefreshUpdate = pullToRefreshUpdate)
+            TimelineMainRequest.initCurrent(forceUpdate = pullToRefreshUpdate)
         }
 
         requestBody?.let {
@@ -241,7 +241,7 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
                 if (isAdded && _binding != null) {
                     binding.buzzViewSwipeToRefresh.setRefreshing(false)
                     closeDialog(dlg)
-                    Log.d("----error: ", it.getMessage())
+                    Log.d("----error: ", it.message)
                 }
             })
         }
@@ -282,7 +282,7 @@ class MainViewTimelineFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMo
                 // later loads only swap its items.
                 if (pintAdapter == null) {
                     adapter = createPintArrayAdapter(activity, mList, this)
-                    (adapter as PintArrayAdapter).setActionInterface(this)
+                    (adapter as PintArrayAdapter).actionInterface = this
                     listView.adapter = adapter
                 } else {
                     pintAdapter.replaceItems(mList)

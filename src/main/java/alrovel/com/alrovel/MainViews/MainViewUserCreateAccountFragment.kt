@@ -35,7 +35,7 @@ class MainViewUserCreateAccountFragment: PintBaseFragment() {
             // Clears the toolbar title so nothing from the previous screen shows over the
             // transparent bar.
             if (appBar != null) { appBar.setTitle(""); }
-            (activity as BaseActivity).setCurrentAppBarType(BaseActivity.AppBarType.kAppBarTransparent)
+            (activity as BaseActivity).currentAppBarType = BaseActivity.AppBarType.kAppBarTransparent
         }
         return view
     }

@@ -17,6 +17,7 @@ import android.widget.RadioGroup
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.CameraPosition
 
 import alrovel.com.alrovel.BaseActivity
@@ -82,7 +83,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
             it.sortPlaceList()
             viewData = it
             initUi()
-        }, errorHandler = {
+        }, failureHandler = {
             Log.d("----error: ", it.message);
 
         });
@@ -98,7 +99,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
             val realmList = it.list
             Log.d("pint", "Places from realm: ${realmList?.size}")
 
-        }, errorHandler = {
+        }, failureHandler = {
             Log.d("----error: ", it.message);
 
         });
@@ -143,8 +144,8 @@ open class MainViewVenuesFragment : PintBaseFragment()
         _binding = PlacesTabBarFragmentBinding.inflate(inflater, container, false)
 
         if (activity is BaseActivity) {
-            (this.activity as BaseActivity).setCurrentAppBarType(BaseActivity.AppBarType.kAppBarNormal)
-            (this.activity as BaseActivity).getToolBar()?.title = getString(R.string.places_view_title)
+            (this.activity as BaseActivity).currentAppBarType = BaseActivity.AppBarType.kAppBarNormal
+            (this.activity as BaseActivity).toolBar?.title = getString(R.string.places_view_title)
         }
         return binding.root
     }
@@ -152,7 +153,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (activity is BaseActivity) {
-            EdgeToEdgeUtils.applyTopPaddingForToolbar(view, (this.activity as BaseActivity).getToolBar())
+            EdgeToEdgeUtils.applyTopPaddingForToolbar(view, (this.activity as BaseActivity).toolBar)
         }
     }
     override fun onDestroyView() {
@@ -239,7 +240,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
         if (item.itemId == R.id.search) {
             (activity as NavFragmentBaseActivity).openSubFragment(PlaceSearchFragment.newInstance(
                 SearchInitData(
-                    locationRequestMode = locationRequestMode)))
+                    placeSearchMode = locationRequestMode)))
             return true
         } else if(item.itemId == R.id.venues_view_add_new_button){
             openAddPlaceView()
@@ -360,8 +361,8 @@ open class MainViewVenuesFragment : PintBaseFragment()
                             container.addView(mapView)
                             mapView.tag = "PLACES_TAB_ID_${tabIndex}"
                             (childFragmentManager.findFragmentById(R.id.map_fragment) as PintMapFragment)?.let {
-                                it.setOverridinMapZoomLocation(getOverridingMapLocation())
-                                it.userMapMoveListener = {
+                                it.overridinMapZoomLocation = getOverridingMapLocation()
+                                it.userMapMoveListener = GoogleMap.OnCameraIdleListener {
                                     val mMap = it.mMap
                                     val cameraPosition: CameraPosition? = mMap?.getCameraPosition()
                                     Log.d("AlroVel", "MAPDEBUG:OnCameraIdleListener $cameraPosition");
@@ -385,8 +386,8 @@ open class MainViewVenuesFragment : PintBaseFragment()
                         // gets the current tab and the latest mapMarkers. Markers that arrive
                         // later reach the map through initUi calling activateTab again.
                         val mapFrag = (childFragmentManager.findFragmentById(R.id.map_fragment) as PintMapFragment)
-                        mapFrag.setViewData(tabs.get(tabIndex))
-                        mapFrag.setMapMarkers(mapMarkers)
+                        mapFrag.viewData = tabs.get(tabIndex)
+                        mapFrag.mapMarkers = mapMarkers
                     } else if (tabType == "LIST") {
                         var listView = currentViewToShow
                         if (listView == null) {

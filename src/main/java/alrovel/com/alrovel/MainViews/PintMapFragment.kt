@@ -22,6 +22,7 @@ import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.LocationSource
+import com.google.android.gms.maps.LocationSource.OnLocationChangedListener
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -138,7 +139,7 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
         // The renderer's constructor reads mMap and mClusterManager, so it must be created after
         // both are assigned above.
         mClusterManager.renderer = PintRetailerClusterRenderer()
-        mClusterManager.markerCollection.setOnInfoWindowAdapter(PintRetailerInfoWindowAdapter())
+        mClusterManager.markerCollection.setInfoWindowAdapter(PintRetailerInfoWindowAdapter())
         // Items are loaded before zoom() so the camera bounds can include every retailer.
         initMapItems()
         zoom()
@@ -301,7 +302,7 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
         /**
          * Returning null here is fine because getInfoWindow supplies the whole view.
          */
-        override fun getInfoContents(marker: Marker): Void? {
+        override fun getInfoContents(marker: Marker): View? {
             return null
         }
 
@@ -319,11 +320,11 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
             // The info window is drawn once as a static image, so the image view only shows the
             // loaded picture after the window is redrawn.
             Glide.with(this@PintMapFragment).load(imageUrl).listener(object : RequestListener<Drawable> {
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     return false
                 }
 
-                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     // Re-show the info window so the loaded image gets drawn
                     if (marker.isInfoWindowShown) {
                         marker.hideInfoWindow()
@@ -350,7 +351,7 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
                 infoWindowView.findViewById<BaseRatingBar>(R.id.retailer_info_rating_bar).visibility = View.VISIBLE
             }
             // Distance
-            if (marker.snippet == null || marker.snippet.isEmpty()) {
+            if (marker.snippet.isNullOrEmpty()) {
                 infoWindowView.findViewById<TextView>(R.id.retailer_info_distance).visibility = View.GONE
             } else {
                 infoWindowView.findViewById<TextView>(R.id.retailer_info_distance).text = marker.snippet
@@ -387,6 +388,8 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
      * so a retailer missing any of them throws when rendered.
      */
     class ClusteredRetailerMapItem(val barData: Retailer) : ClusterItem {
+        override fun getZIndex(): Float? = null
+
         override fun getSnippet(): String {
             return ""
         }

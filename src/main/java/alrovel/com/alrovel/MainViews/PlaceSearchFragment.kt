@@ -42,7 +42,7 @@ open class PlaceSearchFragment : SearchFragment() {
         this.flowable?.subscribe { searchString ->
             val currentLocationLatLong = PintLocationMonitor.mLastKnownLocation
             val api = ApiPlaces()
-            api.findPlacesByName(PlaceFindRequest.fromName(searchString, "", currentLocationLatLong.latitude, currentLocationLatLong.longitude, getInitData()?.placeSearchMode), { data ->
+            api.findPlacesByName(PlaceFindRequest.fromName(searchString, "", currentLocationLatLong.latitude, currentLocationLatLong.longitude, initData?.placeSearchMode), { data ->
                 Log.d("AlroVel", "Search setting lastSearchData $data for searchString $searchString")
                 // Responses can arrive out of order; one whose query no longer matches the search
                 // box is discarded so a slow older reply cannot overwrite newer results.
@@ -70,7 +70,7 @@ open class PlaceSearchFragment : SearchFragment() {
                 resultsTab?.let {
                     val sections = it.sections
                     if (sections == null || sections!!.size == 0) {
-                        setCurrentSearchTabIndex(1)
+                        currentSearchTabIndex = 1
                     } else {
                         var contentAvailable: Boolean = false
                         for (section in sections!!) {
@@ -84,7 +84,7 @@ open class PlaceSearchFragment : SearchFragment() {
                                 }
                             }
                         }
-                        if (!contentAvailable) { setCurrentSearchTabIndex(1) }
+                        if (!contentAvailable) { currentSearchTabIndex = 1 }
                     }
                 }
             }

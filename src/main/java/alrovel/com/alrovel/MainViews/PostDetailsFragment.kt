@@ -111,7 +111,7 @@ class PostDetailsFragment : PintBaseFragment() {
             var mainView = getActivity()
             if (mainView is MainViewActivity_) {
                 if (mainView is NavFragmentBaseActivity) {
-                    toolbar = mainView.getToolBar()
+                    toolbar = mainView.toolBar
                 }
                 // Runs for any MainViewActivity_, even when no toolbar was found. In that case
                 // toolbar is passed as null.
@@ -162,7 +162,7 @@ class PostDetailsFragment : PintBaseFragment() {
             fullScreenOn(activity)
         }
         if (activity is MainViewActivity_) {
-            activity.setBottombarVisibility(true)
+            activity.bottombarVisibility = true
         }
     }
 
@@ -178,7 +178,7 @@ class PostDetailsFragment : PintBaseFragment() {
         }
 
         if (activity is MainViewActivity_) {
-            activity.setBottombarVisibility(false)
+            activity.bottombarVisibility = false
         }
     }
 

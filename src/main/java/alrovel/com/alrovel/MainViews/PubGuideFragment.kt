@@ -47,7 +47,7 @@ class PubGuideFragment: MainViewVenuesFragment() {
         }
     }
 
-    override fun getLocationRequestMode(): String? {
+    override val locationRequestMode: String? get() {
         return pubGuideParams?.guideIdentifier;
     }
 
@@ -65,9 +65,9 @@ class PubGuideFragment: MainViewVenuesFragment() {
     /**
      * Coordinates are always fixed. Only the mode varies with the guide.
      */
-    override fun getLocationRequest(): LocationRequest? {
+    override fun getLocationRequest(): LocationRequest {
         // Fixed default location.
-        return LocationRequest(51.5100670, -0.1338690, false, getLocationRequestMode())
+        return LocationRequest(51.5100670, -0.1338690, false, locationRequestMode)
     }
 
     override fun getOverridingMapLocation(): OverridingMapZoomLocation? {

@@ -34,16 +34,16 @@ class SearchBeerDuplicateFragment : SearchDuplicateFragmentBase() {
         }
 
         sendProblemReport(ReportProblemRequest(
-                originalId = ids,
-                type = "duplicate",
-                text = message))
+                beerIds = ids,
+                problemType = "duplicate",
+                message = message))
     }
 
     override fun itemSelectedFromList(item: Any) {
         if (item is PintRowElement) {
             // Only beer rows are accepted, so the id loop above never sees any other drink type.
-            if (item.getData() is ApiBeerData) {
-                selectedDuplicates.add(item.getData())
+            if (item.data is ApiBeerData) {
+                selectedDuplicates.add(item.data)
                 // The list is rebuilt after each pick so the info text switches to the "are these
                 // the same" prompt once at least one duplicate exists.
                 initList()

@@ -34,7 +34,7 @@ class SearchBeerForEanFragment : BeerSearchFragment() {
 
     override fun itemSelected(item: Any) {
         if (item is PintRowElement) {
-            val beer = item.getData()
+            val beer = item.data
             if (beer is ApiBeerData) {
                 val dbBeer = beer.toDb(DbKeyArgs())
                 showEanAssociateDialog(activity, initData?.ean, dbBeer ) {

@@ -61,7 +61,7 @@ abstract class SearchFragment : PintBaseFragment() {
             fragment: Fragment
         ) {
             val args = Bundle()
-            addParam(args, data)
+            args.addParam(data)
             fragment.arguments = args
         }
     }

@@ -18,5 +18,7 @@ data class SearchInitData(
     var duplicateBeer: Beer? = null,
     var beerAvailability: Beer? = null,
     var duplicateBrewery: Brewery? = null,
-    var placeSearchMode: String? = null
+    var placeSearchMode: String? = null,
+    var isFromSearchFriendsFlow: Boolean = false,
+    var isFromSearchPlaceFlow: Boolean = false
 ) : Parcelable

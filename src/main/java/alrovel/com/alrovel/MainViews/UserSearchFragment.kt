@@ -21,20 +21,20 @@ class UserSearchFragment: SearchFragment() {
         val callback = { searchString: String ->
             var request = NameFindRequest(searchString)
 
-            ApiAccount().findByName(request = request, success = {
+            ApiAccount().findByName(requestData = request, successHandler = {
 
                 lastSearchData = it
                 lastSearchDataString = searchString
                 updateSearchUI()
 
-            }, fail = {
+            }, failureHandler = {
 
                 Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show()
 
             })
         }
 
-        getFlowable()?.subscribe {
+        flowable?.subscribe {
             // The flowable's items are cast to String; any other item type throws here.
             callback((it as String))
         }
