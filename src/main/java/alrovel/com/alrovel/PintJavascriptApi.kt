@@ -71,7 +71,7 @@ class PintJavascriptApi(val fragment: Fragment?, _activity: Activity?, val webVi
                     || purchaseId == IN_APP_PURCHSES.DEBUG_TEST_PURCHASE.skuId) {
                 executePurchaseCallback(purchaseJson)
                 if (rewardData != null) {
-                    activity.handleRewards(rewardData) {
+                    handleRewards(activity, rewardData) {
                         val stickerSpecialAction = rewardData.stickers.getInappStickerSpecialAction()
                         if (stickerSpecialAction != null && stickerSpecialAction == "login") {
                             val nfActivity = activity

@@ -173,7 +173,7 @@ class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInt
     }
 
     fun reportDuplicate() {
-        beer?.let {beer ->
+        getBeer()?.let {beer ->
             val reportEquipmentProblemIntent = Intent(activity, SubFragmentActivity::class.java)
             reportEquipmentProblemIntent.putExtra(SubViewType::class.simpleName, SubViewType.kSearchBeerDuplicate)
             reportEquipmentProblemIntent.putExtra(Beer::class.simpleName, beer)
@@ -333,7 +333,7 @@ class HomeBeerRecommendationFragment : HomePagerFragmentBase(), BeerAvailableInt
     override fun openCheers() {
         super<BeerAvailableInterface>.openCheers()
 
-        beer?.also {beer ->
+        getBeer()?.also {beer ->
             val postOrigin =
                 if (openedFromBarcode) PostOrigin.kRateThisBeerFromBarcode
                 else PostOrigin.kRateThisBeer

@@ -233,7 +233,7 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
     inner class PintRetailerClusterRenderer : DefaultClusterRenderer<ClusteredRetailerMapItem>(activity?.applicationContext, mMap, mClusterManager) {
         val iconWaitingToLoad: BitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.aa_map_pin_waiting_to_load)
         val iconMapCluster: BitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.aa_map_pin_cluster)
-        val icons: MutableMap<String, BitmapDescriptor> = HashMap()
+        val icons: MutableMap<String?, BitmapDescriptor> = HashMap()
 
         override fun onBeforeClusterItemRendered(item: ClusteredRetailerMapItem, markerOptions: MarkerOptions) {
             markerOptions.icon(getIconForItem(item))

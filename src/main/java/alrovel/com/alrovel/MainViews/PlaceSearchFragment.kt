@@ -124,7 +124,7 @@ open class PlaceSearchFragment : SearchFragment() {
     }
 
     private fun openAddPlaceView() {
-        activity!!.openCreateView(Domain.place,  ADD_PLACE_REQ, this)
+        openCreateView(activity!!, Domain.place,  ADD_PLACE_REQ, fragment = this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
