@@ -55,6 +55,7 @@ final class Api {
     }
 
     Beer beer(long id) { Beer b = s.beer(id); if (b == null) throw new Fail(200, "Beer not found"); return b; }
+    Brewery brewery(long id) { Brewery b = s.brewery(id); if (b == null) throw new Fail(200, "Brewery not found"); return b; }
     Venue venue(long id) { Venue v = s.venue(id); if (v == null) throw new Fail(200, "Place not found"); return v; }
     User user(long id) { User u = s.user(id); if (u == null) throw new Fail(200, "User not found"); return u; }
     Post post(Req r, long id) { Post p = s.post(id); if (p == null || !s.visible(p, r.user)) throw new Fail(200, "Post not found"); return p; }
@@ -196,6 +197,17 @@ final class Api {
                 yield env(r, o("type", "BREWERY", "tabs", List.of(found("Breweries", n.isEmpty() ? List.of() : s.breweries.stream().filter(x -> lc(x.name).contains(n)).map(x -> o("brewery", brewery(x))).toList()))));
             }
             case "GET drinks/addEan" -> addEan(r);
+            case "GET drinks/beerInfo" -> {
+                Long id = lng(r.seg(2));
+                yield env(r, o("beer", id == null ? null : beer(r, beer(id), true), "beerTypes", defs(r, "beerTypes", List.of(o("id", 1, "name", "Styles", "title", "Styles", "list", s.beerTypes))),
+                        "breweryTypes", defs(r, "breweryTypes", s.breweryTypes), "countries", defs(r, "countries", s.countries), "hops", defs(r, "hops", List.of())));
+            }
+            case "GET drinks/breweryInfo" -> {
+                Long id = lng(r.seg(2));
+                yield env(r, o("brewery", id == null ? null : brewery(brewery(id)), "breweryTypes", defs(r, "breweryTypes", s.breweryTypes), "countries", defs(r, "countries", s.countries)));
+            }
+            case "POST drinks/createBeer", "POST drinks/updateBeer" -> saveBeer(r, b.equals("createBeer"));
+            case "POST drinks/createBrewery", "POST drinks/updateBrewery" -> saveBrewery(r, b.equals("createBrewery"));
             case "GET places/main" -> env(r, placesMain(r, at(r, 2)));
             case "GET places/mapData" -> {
                 String h = r.q.getOrDefault("hash", "");
@@ -212,6 +224,11 @@ final class Api {
                 yield env(r, null, del("PLACE_PROFILE", v.id));
             }
             case "GET places/placeProfile" -> env(r, placeProfile(r, venue(r.id(2))));
+            case "GET places/placeInfo" -> {
+                Long id = lng(r.seg(2));
+                yield env(r, o("retailer", id == null ? null : retailer(r, venue(id)), "placeTypes", defs(r, "placeTypes", placeTypes())));
+            }
+            case "POST places/createPlace", "POST places/updatePlace" -> savePlace(r, b.equals("createPlace"));
             case "GET places/findPlacesByName", "GET places/findNearbyPlaces" -> env(r, findPlaces(r, b.equals("findNearbyPlaces")));
             case "POST places/addRating" -> addRating(r);
             case "POST places/drink", "DELETE places/drink" -> {
@@ -564,5 +581,80 @@ final class Api {
         if (j.keySet().stream().noneMatch(k -> k.endsWith("Ids") || k.equals("postId") || k.equals("userId") || k.equals("ean") || k.equals("message"))) throw new Fail(200, "Nothing to report");
         record(r, "reportProblem", j);
         return env(r, null);
+    }
+
+    /** A definition list with its hash; left out (the app keeps its copy) when the query already names that hash. */
+    static JsonObject defs(Req r, String key, List<?> list) {
+        String hash = Integer.toHexString(G.toJson(list).hashCode());
+        return hash.equals(r.q.get(key)) ? null : o("hash", hash, "list", list);
+    }
+
+    /** The place types the venues use: id and name. */
+    List<JsonObject> placeTypes() {
+        Map<Integer, String> m = new TreeMap<>();
+        s.venues.forEach(v -> m.putIfAbsent(v.typeId, v.placeType));
+        return m.entrySet().stream().map(e -> o("id", e.getKey(), "name", e.getValue())).toList();
+    }
+
+    /** createBeer and updateBeer (multipart): the given fields replace the beer's; a new beer needs name, brewery and style and is findable at once. */
+    JsonObject saveBeer(Req r, boolean create) {
+        r.login();
+        Beer b = create ? new Beer() : beer(r.id(2));
+        String name = blank(r.p("name")), ean = blank(r.p("ean")), description = blank(r.p("description"));
+        Long breweryId = lng(r.p("breweryId")), typeId = lng(r.p("typeId"));
+        Double abv = StubServer.num(r.p("alcoholContent")), ibu = StubServer.num(r.p("ibu"));
+        if (create && (name == null || breweryId == null || typeId == null)) throw new Fail(200, "Give the drink's name, brewery and style");
+        if (breweryId != null) brewery(breweryId);
+        if (typeId != null && s.type(typeId) == null) throw new Fail(200, "Unknown style");
+        if (ean != null && (!ean.matches("\\d{8,14}") || Store.find(s.beers, x -> x != b && x.eans.contains(ean)) != null)) throw new Fail(200, "Invalid or used barcode");
+        if (create) { b.id = s.newId(); s.beers.add(b); }
+        if (name != null) b.name = name;
+        if (breweryId != null) b.breweryId = breweryId;
+        if (typeId != null) b.typeId = typeId;
+        if (abv != null) b.abv = abv;
+        if (ibu != null) b.ibu = ibu;
+        if (description != null) b.description = description;
+        if (ean != null && !b.eans.contains(ean)) b.eans.add(ean);
+        b.imagePath = Optional.ofNullable(saveImage(r, "beer-" + b.id)).orElse(b.imagePath);
+        return env(r, beerProfile(r, b));
+    }
+
+    /** createBrewery and updateBrewery (multipart); a new brewery needs name and country. */
+    JsonObject saveBrewery(Req r, boolean create) {
+        r.login();
+        Brewery b = create ? new Brewery() : brewery(r.id(2));
+        String name = blank(r.p("name")), web = blank(r.p("web")), description = blank(r.p("description"));
+        Long typeId = lng(r.p("typeId")), countryId = lng(r.p("countryId"));
+        if (create && (name == null || countryId == null)) throw new Fail(200, "Give the brewery's name and country");
+        if (countryId != null && s.country(countryId) == null) throw new Fail(200, "Unknown country");
+        if (typeId != null && Store.find(s.breweryTypes, x -> x.id == typeId) == null) throw new Fail(200, "Unknown brewery type");
+        if (create) { b.id = s.newId(); b.typeId = 1; s.breweries.add(b); }
+        if (name != null) b.name = name;
+        if (countryId != null) b.countryId = countryId;
+        if (typeId != null) b.typeId = typeId.intValue();
+        if (web != null) b.web = web;
+        if (description != null) b.description = description;
+        b.imagePath = Optional.ofNullable(saveImage(r, "brewery-" + b.id)).orElse(b.imagePath);
+        return env(r, breweryProfile(r, b.id));
+    }
+
+    /** createPlace and updatePlace (multipart); a new place needs name and location, its creator becomes its editor; only editors update. */
+    JsonObject savePlace(Req r, boolean create) {
+        User me = r.login();
+        Venue v = create ? new Venue() : venue(r.id(2));
+        if (!create && !v.editors.contains(me.id)) throw new Fail(403, "Only the place's editors can change it");
+        String name = blank(r.p("name")), web = blank(r.p("web")), description = blank(r.p("description"));
+        Long typeId = lng(r.p("typeId"));
+        Double lat = StubServer.num(r.p("latitude")), lon = StubServer.num(r.p("longitude"));
+        if (create && (name == null || lat == null || lon == null)) throw new Fail(200, "Give the place's name and location");
+        JsonObject type = typeId == null ? null : placeTypes().stream().filter(j -> j.get("id").getAsLong() == typeId).findFirst().orElseThrow(() -> new Fail(200, "Unknown category"));
+        if (create) { v.id = s.newId(); v.placeType = "pub"; v.editors.add(me.id); s.venues.add(v); }
+        if (name != null) v.name = name;
+        if (type != null) { v.typeId = typeId.intValue(); v.placeType = type.get("name").getAsString(); }
+        if (lat != null && lon != null) { v.lat = lat; v.lon = lon; }
+        if (web != null) v.web = web;
+        if (description != null) v.description = description;
+        v.imagePath = Optional.ofNullable(saveImage(r, "place-" + v.id)).orElse(v.imagePath);
+        return env(r, placeProfile(r, v), del("PLACES_MAIN_VIEW", -1));
     }
 }

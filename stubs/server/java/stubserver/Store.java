@@ -39,7 +39,7 @@ final class Store {
     }
     static class Sticker { long id; String name, description, imagePath, counts; int[] levels; }
 
-    List<Named> countries, beerTypes;
+    List<Named> countries, beerTypes, breweryTypes;
     List<User> users; List<Brewery> breweries; List<Beer> beers; List<Venue> venues; List<Post> posts; List<Sticker> stickers;
     transient Map<String, Long> sessions;
     transient Map<String, byte[]> images;

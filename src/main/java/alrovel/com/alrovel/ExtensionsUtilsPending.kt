@@ -566,3 +566,19 @@ fun ApiEarnedStickerListData?.getInappStickerSpecialAction(): String? =
  * A string resource in the app's current language.
  */
 fun getString(resId: Int): String = AlroVelApplication.context.getString(resId)
+
+/**
+ * Opens the editor for a new beer, place or brewery; startParams ("name", "ean") prefill it. Given a
+ * fragment, the IDWrapper result goes to the fragment's onActivityResult.
+ */
+fun openCreateView(activity: Activity, domain: Domain, requestCode: Int, startParams: Map<String, String>? = null,
+                   fragment: Fragment? = null) {
+    val intent = ContentCreationActivity.getIntent(activity, domain, null, startParams)
+    if (fragment != null) fragment.startActivityForResult(intent, requestCode) else activity.startActivityForResult(intent, requestCode)
+}
+
+/**
+ * Opens the editor on an existing beer, place or brewery; it answers RESULT_OK with its IDWrapper.
+ */
+fun openEditView(activity: Activity, domain: Domain, id: Long?, requestCode: Int) =
+        activity.startActivityForResult(ContentCreationActivity.getIntent(activity, domain, id, null), requestCode)
