@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the /api2/ endpoints the app calls. Every answer is built from
 // the store and the request, in the envelope the app parses (allOk, payload, metaData, userInfo,
-// opinions, cacheCommands, reward, stickers, errorMessage).
+// opinions, cacheCommands, reward, stickers, dialog, errorMessage).
 package stubserver;
 
 import static stubserver.Store.G;
@@ -121,7 +121,7 @@ final class Api {
         if (a.equals("images")) return Optional.ofNullable(s.images.get(String.join("/", Arrays.copyOfRange(r.seg, 1, r.seg.length)))).orElseThrow(() -> new Fail(404, "No such image"));
         return switch (k) {
             case "GET main/views" -> { double[] at = at(r, 2); yield env(r, o("expires", exp(), "purchaseBanners", List.of(), "drinks", drinksMain(r, at), "places", placesMain(r, at))); }
-            case "POST main/hello" -> env(r, null);
+            case "POST main/hello" -> env(r, null, o("dialog", s.adDialog));
             case "POST main/reportProblem" -> report(r);
             case "GET main/supportMember" -> pages.support(r);
             case "GET account/findByName" -> {

@@ -19,8 +19,10 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.Fragment
 import alrovel.com.alrovel.HomeScreens.ParcelableIdWrapper
+import alrovel.com.alrovel.CustomViews.RewardProgressCirlceAnimation
 import alrovel.com.alrovel.Model.ListItem
 import alrovel.com.alrovel.Model.TabSection
 import alrovel.com.alrovel.Model.drinks.Beer
@@ -35,11 +37,14 @@ import alrovel.com.alrovel.databinding.CheersDialogBinding
 import alrovel.com.alrovel.databinding.DialogAddToWishlistBinding
 import alrovel.com.alrovel.databinding.DialogBarcodeScannerLinkBarcodeToBeerBinding
 import alrovel.com.alrovel.databinding.DialogBeerlistSortSelectionBinding
+import alrovel.com.alrovel.databinding.DialogFullScreenWebAdBinding
 import alrovel.com.alrovel.databinding.DialogNoMoreFreeScansBinding
+import alrovel.com.alrovel.databinding.DialogRewardDialogBinding
 import alrovel.com.alrovel.databinding.DialogShopSelectionBinding
 import alrovel.com.alrovel.databinding.DialogTeConfirmationBinding
 import alrovel.com.alrovel.databinding.DialogTeVoucherUsedBinding
 import alrovel.com.alrovel.databinding.DialogVideoWatchedRewardBinding
+import alrovel.com.alrovel.databinding.StickerAndRewardDialogBinding
 import alrovel.com.alrovel.generated.api.ApiDrinksLocal
 import alrovel.com.alrovel.generated.api.ApiDrinksLocal.SortType
 import alrovel.com.alrovel.generated.api.ApiMain
@@ -50,6 +55,7 @@ import alrovel.com.alrovel.generated.data.ApiFindBeerResponseDialog
 import alrovel.com.alrovel.generated.data.GoogleRewardAdWatcedRequet
 import alrovel.com.alrovel.generated.data.IdRequest
 import alrovel.com.alrovel.generated.data.WebViewRequest
+import alrovel.com.alrovel.generated.data.user.ApiAdDialogData
 import alrovel.com.alrovel.generated.data.user.ApiEarnedStickerListData
 import alrovel.com.alrovel.interfaces.IBeer
 import alrovel.com.alrovel.interfaces.IMessageDialogContentItem
@@ -57,6 +63,7 @@ import alrovel.com.alrovel.network.Api
 import alrovel.com.alrovel.network.DbKeyArgs
 import alrovel.com.alrovel.network.ErrorReport
 import com.bumptech.glide.Glide
+import java.lang.ref.WeakReference
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -566,3 +573,62 @@ fun ApiEarnedStickerListData?.getInappStickerSpecialAction(): String? =
  * A string resource in the app's current language.
  */
 fun getString(resId: Int): String = AlroVelApplication.context.getString(resId)
+
+/**
+ * Shows what a response earned: first the reward (its text, the coins line by line, the level
+ * progress), then the earned stickers, each until the user closes it. onDone runs after the last
+ * one, or at once when there is nothing to show.
+ */
+fun handleRewards(activity: Activity?, viewData: RewardsViewData, onDone: () -> Unit) {
+    if (activity == null || activity.isFinishing) return onDone()
+    val showStickers = { showEarnedStickers(activity, viewData.stickers, onDone) }
+    val reward = viewData.reward ?: return showStickers()
+    val binding = DialogRewardDialogBinding.inflate(LayoutInflater.from(activity))
+    binding.rewardDialogTitle.text = reward.dialogTitle
+    binding.rewardDialogText.text = reward.dialogText
+    binding.rewardDialogLevelNr.text = reward.levelProgressTitle
+    binding.rewardDialogLevelPoints.text = reward.levelProgressText
+    binding.rewardDialogFadingTextView.setTexts(reward.coinsBreakdown.orEmpty().toTypedArray())
+    val dialog = dialogWith(activity, binding.root)
+    binding.rewardDialogOkButton.setOnClickListener { dialog.dismiss() }
+    dialog.setOnDismissListener { showStickers() }
+    dialog.show()
+    // currentPercent runs to 100; the animation takes the fraction of a full circle.
+    val circle = binding.rewardProgressCircle
+    circle.startAnimation(RewardProgressCirlceAnimation(circle, (reward.currentPercent ?: 0.0) / 100).apply { duration = 1000 })
+}
+
+private fun showEarnedStickers(activity: Activity, earned: ApiEarnedStickerListData?, onDone: () -> Unit) {
+    val stickers = earned?.stickers.orEmpty()
+    if (stickers.isEmpty() || activity.isFinishing) return onDone()
+    val binding = StickerAndRewardDialogBinding.inflate(LayoutInflater.from(activity))
+    binding.stickerRewardViewpager.adapter = RewardStickersPagerAdapter(activity, stickers)
+    binding.stickerRewardPageIndicator.setViewPager(binding.stickerRewardViewpager)
+    earned?.dismissButtonTitle?.let { binding.rewardDialogOkButton.text = it }
+    val dialog = dialogWith(activity, binding.root)
+    binding.rewardDialogOkButton.setOnClickListener { dialog.dismiss() }
+    dialog.setOnDismissListener { onDone() }
+    dialog.show()
+}
+
+/**
+ * The server's ad dialog: its page full screen, with the app's JavaScript bridge, until the user
+ * closes it; then onClose runs. Without a page nothing is shown.
+ */
+fun showAdDialog(activity: Activity, fragment: Fragment?, adDialog: ApiAdDialogData, onClose: (() -> Unit)?) {
+    val url = formatWebUrl(adDialog.url)
+    if (url == null || activity.isFinishing) {
+        onClose?.invoke()
+        return
+    }
+    val binding = DialogFullScreenWebAdBinding.inflate(LayoutInflater.from(activity))
+    val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+    dialog.setContentView(binding.root)
+    binding.webView.settings.javaScriptEnabled = true
+    binding.webView.addJavascriptInterface(PintJavascriptApi(fragment, activity, binding.webView), "Pint")
+    binding.webView.webViewClient = PintWebView(WeakReference(binding.webLoadingProgressIndicator))
+    binding.webView.loadUrl(url)
+    binding.dialogCloseButton.setOnClickListener { dialog.dismiss() }
+    dialog.setOnDismissListener { onClose?.invoke() }
+    dialog.show()
+}
