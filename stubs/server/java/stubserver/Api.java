@@ -373,6 +373,11 @@ final class Api {
     List<JsonObject> page(Req r, List<Post> all, int off, String more) {
         int n = all.size(), to = Math.min(off + PAGE, n);
         List<JsonObject> secs = new ArrayList<>(List.of(sec("BEER_REVIEW_LIST", null, all.subList(Math.min(off, n), to).stream().map(p -> post(r, p)).toList())));
+        if (s.adMob != null) {
+            JsonObject ad = s.adMob.deepCopy();
+            ad.addProperty("hideAdsLink", r.base + ad.get("hideAdsLink").getAsString());
+            secs.add(o("type", "AD_MOB", "data", ad));
+        }
         if (to < n) secs.add(o("type", "LOAD_MORE", "data", o("url", more + to, "html", "Show more")));
         return secs;
     }

@@ -43,6 +43,8 @@ final class Store {
     List<User> users; List<Brewery> breweries; List<Beer> beers; List<Venue> venues; List<Post> posts; List<Sticker> stickers;
     /** The ad dialog (url, a page the app shows full screen) sent with each session's hello; none when absent. */
     JsonObject adDialog;
+    /** The banner ad slot (id, size, hideAdsText, hideAdsLink) placed after each timeline page; none when absent. */
+    JsonObject adMob;
     transient Map<String, Long> sessions;
     transient Map<String, byte[]> images;
     transient List<JsonObject> received;

@@ -57,4 +57,25 @@ class MainScreenTest {
         collect(main.window.decorView)
         assertEquals(3.5f, ratings.first(), 0.01f)
     }
+
+    @Test
+    fun timelineAdSlotGetsNoFillAndKeepsItsHideAdsLink() {
+        val main = app.launch(MainViewActivity_::class.java)
+        assertTrue(app.idleUntil { app.visibleTexts(main.window.decorView).contains("Mikko Laine") })
+        val list = findList(main.window.decorView)!!
+        val adapter = list.adapter as PintArrayAdapter
+        val position = (0 until adapter.count).first { adapter.getItem(it)!!.type == PintRowElementType.kAdMobAd }
+        val row = adapter.getView(position, null, list)
+        app.idleUntil(500) { false }
+        val holder = row.tag as AdMobAdHolder
+        assertTrue("the load finished", holder.loaded)
+        assertEquals("no ad view was added", 0, holder.cardView.childCount)
+        assertEquals("Hide ads", holder.hideAdsButton.text.toString())
+    }
+
+    private fun findList(v: android.view.View): android.widget.ListView? {
+        if (v is android.widget.ListView && v.adapter is PintArrayAdapter && v.isShown) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findList(v.getChildAt(i))?.let { return it }
+        return null
+    }
 }
