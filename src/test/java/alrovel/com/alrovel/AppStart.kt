@@ -32,6 +32,7 @@ class AppStart {
             shown = app.followStarted(shown) ?: break
             app.idleUntil(2000) { false }
         }
+        println("server answered: " + app.server.requests)
         app.stop()
     }
 }
