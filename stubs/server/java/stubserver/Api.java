@@ -104,6 +104,7 @@ final class Api {
         User u = r.user;
         e.add("metaData", o("location", o("latitude", l[0], "longitude", l[1], "countryId", Store.km(l[0], l[1], Store.DEF_LAT, Store.DEF_LON) < 400 ? 1 : null),
                 "imageServerAddr", r.base + "images/", "inAppSupportMemberInfoUrl", r.base + "main/supportMember", "loggedUserId", u == null ? null : u.id));
+        if (r.seg != null) e.add("messageDialog", s.messageDialogs.get(String.join("/", r.seg)));
         if (u == null) return;
         int unseen = Math.max(0, s.notificationCount(u) - u.seenNotifications);
         e.add("userInfo", o("id", u.id, "name", u.name, "imagePath", u.imagePath, "levelName", Store.LEVEL_NAMES[Store.level(Store.coins(s.stats(u)))],
@@ -117,14 +118,30 @@ final class Api {
                 "places", places, "followedByCurrentUser", u.follows, "followsCurrentUser", s.followers(u.id)));
     }
 
+    /** The drawer's server rows: "Invite friends" with a session, "Who invited me" when the user joined by an invitation. */
+    JsonObject menu(Req r) {
+        User u = r.user;
+        return u == null ? o() : o("menuItems", o("inviteUsers", o("title", "Invite friends", "url", r.base + "account/invite"),
+                "whoInvitedMe", u.invitedBy == null ? null : o("title", "Who invited me", "url", r.base + "account/invitedBy")));
+    }
+
+    /** The drawer's support member banner, for users who aren't members. */
+    static List<JsonObject> banners(Req r) {
+        return r.user != null && r.user.memberStatus != null ? List.of() : List.of(o("name", "support_member", "purchaseId", Pages.SKUS[0][0], "aspectRatio", 4.0,
+                "url", "${serverUrl}main/supportBanner", "onclickUrl", "${serverUrl}main/supportMember", "browserTitle", "Support member"));
+    }
+
     Object route(Req r) {
         String a = r.seg(0) == null ? "" : r.seg(0), b = a.equals("places") && "drink".equals(r.seg(2)) ? "drink" : r.seg(1) == null ? "" : r.seg(1), k = r.method + " " + a + "/" + b;
         if (a.equals("images")) return Optional.ofNullable(s.images.get(String.join("/", Arrays.copyOfRange(r.seg, 1, r.seg.length)))).orElseThrow(() -> new Fail(404, "No such image"));
         return switch (k) {
-            case "GET main/views" -> { double[] at = at(r, 2); yield env(r, o("expires", exp(), "purchaseBanners", List.of(), "drinks", drinksMain(r, at), "places", placesMain(r, at))); }
-            case "POST main/hello" -> env(r, null, o("dialog", s.adDialog));
+            case "GET main/views" -> { double[] at = at(r, 2); yield env(r, o("expires", exp(), "purchaseBanners", banners(r), "drinks", drinksMain(r, at), "places", placesMain(r, at)), menu(r)); }
+            case "POST main/hello" -> env(r, null, o("dialog", s.adDialog), menu(r));
             case "POST main/reportProblem" -> report(r);
             case "GET main/supportMember" -> pages.support(r);
+            case "GET main/supportBanner" -> pages.banner(r);
+            case "GET account/invite" -> pages.invite(r);
+            case "GET account/invitedBy" -> pages.invitedBy(r);
             case "GET account/findByName" -> {
                 String n = name(r);
                 yield env(r, o("tabs", List.of(found("People", n.isEmpty() ? List.of() : s.users.stream().filter(u -> lc(u.name).contains(n) && !s.blocked(r.user, u.id))

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the web pages its web views load from the server (sign-in and
-// sign-up, account settings, notifications, support member offer).
+// sign-up, account settings, notifications, support member offer and banner, invitations).
 // Plain HTML that drives the app's JavaScript bridge `Pint` (loginSuccess, loginViaFacebook,
-// authenticate, updateSetting, addUserImage, openTimelinePost, openUserProfile, purchase).
+// authenticate, updateSetting, addUserImage, openTimelinePost, openUserProfile, purchase, resize,
+// share, searchFriends).
 package stubserver;
 
 import static stubserver.Store.G;
@@ -38,6 +39,7 @@ final class Pages {
         String act = r.base + "account/" + (signup ? "signup" : "login");
         return page(signup ? "Create account" : "Sign in", (err == null ? "" : "<p class=err>" + esc(err) + "</p>")
                 + "<form method=post action=\"" + act + "\">" + (signup ? "<input name=name placeholder=Name required>" : "")
+                + (r.p("invitedBy") == null ? "" : "<input type=hidden name=invitedBy value=\"" + esc(r.p("invitedBy")) + "\">")
                 + "<input name=email type=email placeholder=Email value=\"" + esc(r.form.get("email")) + "\" required>"
                 + "<input name=password type=password placeholder=Password required><button type=submit>" + (signup ? "Create account" : "Sign in") + "</button></form>"
                 + "<p><a href=\"" + r.base + "account/loginView/" + (signup ? "login\">I already have an account" : "signup\">Create an account") + "</a></p>"
@@ -54,6 +56,8 @@ final class Pages {
             if (err != null) return login(r, true, err);
             u = new User();
             u.id = s.newId(); u.name = name; u.email = email; u.password = pw;
+            Long by = Api.lng(r.form.get("invitedBy"));
+            u.invitedBy = by != null && s.user(by) != null ? by : null;
             s.users.add(u);
         } else if (u == null || !pw.equals(u.password)) return login(r, false, "Wrong email or password.");
         api.login(r, u);
@@ -112,5 +116,29 @@ final class Pages {
                 : "You are a " + esc(Api.memberText(me)) + ". Thank you!") + "</p><p>" + s.users.stream().filter(u -> u.memberStatus != null).count() + " members support us.</p><p id=msg></p>");
         for (String[] sku : SKUS) sb.append("<button onclick=\"Pint.purchase('").append(sku[0]).append("','')\">").append(sku[1]).append("</button>");
         return page("Support member", sb.toString(), "function purchaseCallback(b,e){document.getElementById('msg').textContent=e?'Purchase failed: '+atob(e):'Thank you for your support!'}");
+    }
+
+    String banner(Req r) {
+        return page("Support member", "<p>Become a support member: " + s.users.stream().filter(u -> u.memberStatus != null).count() + " members support us.</p>",
+                "if(window.Pint)Pint.resize(document.body.scrollHeight)");
+    }
+
+    String invitedBy(Req r) {
+        User me = r.user;
+        if (me == null) return signInPrompt();
+        User by = me.invitedBy == null ? null : s.user(me.invitedBy);
+        return page("Who invited me", by == null ? "<p>You joined without an invitation.</p>"
+                : "<p onclick=\"Pint.openUserProfile('" + by.id + "','')\">" + esc(by.name) + " invited you.</p>", "");
+    }
+
+    String invite(Req r) {
+        User me = r.user;
+        if (me == null) return signInPrompt();
+        StringBuilder sb = new StringBuilder("<p>Friends who joined by your invitation:</p><ul>");
+        for (User u : s.users) if (u.invitedBy != null && u.invitedBy == me.id)
+            sb.append("<li onclick=\"Pint.openUserProfile('").append(u.id).append("','')\">").append(esc(u.name)).append("</li>");
+        String link = r.base + "account/loginView/signup?invitedBy=" + me.id;
+        return page("Invite friends", sb + "</ul><button onclick=\"Pint.share(" + esc(js(link)) + ",'Join me on AlroVel','')\">Share an invitation</button>"
+                + "<button onclick=\"Pint.searchFriends('')\">Find friends</button>", "");
     }
 }

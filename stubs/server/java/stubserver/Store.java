@@ -18,7 +18,7 @@ final class Store {
     static final String[] LEVEL_NAMES = {"Beginner", "Enthusiast", "Connoisseur", "Master", "Legend"};
 
     static class User {
-        long id; String name, email, password, facebookToken, imagePath, bio, memberStatus; int seenNotifications;
+        long id; Long invitedBy; String name, email, password, facebookToken, imagePath, bio, memberStatus; int seenNotifications;
         List<Long> follows = new ArrayList<>(), blocks = new ArrayList<>(), wishlist = new ArrayList<>(), facebookFriends = new ArrayList<>();
     }
     static class Named { long id; String name, code; }
@@ -43,6 +43,8 @@ final class Store {
     List<User> users; List<Brewery> breweries; List<Beer> beers; List<Venue> venues; List<Post> posts; List<Sticker> stickers;
     /** The ad dialog (url, a page the app shows full screen) sent with each session's hello; none when absent. */
     JsonObject adDialog;
+    /** Message dialogs (title, text, buttons, contentItems) sent with every answer to a path after /api2/, e.g. a beer's profile. */
+    Map<String, JsonObject> messageDialogs = new HashMap<>();
     transient Map<String, Long> sessions;
     transient Map<String, byte[]> images;
     transient List<JsonObject> received;
