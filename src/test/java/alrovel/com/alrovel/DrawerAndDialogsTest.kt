@@ -121,6 +121,7 @@ class DrawerAndDialogsTest {
         val dialog = latest()!!
         assertTrue(app.visibleTexts(dialog.window!!.decorView).containsAll(
             listOf("Not on tap near you yet.", "Where to buy", "About tripels", "Brewery site", "Strength", "Not now", "Quit")))
+        assertFalse("the server's cancelable=false", shadowOf(dialog).isCancelable)
         fun press(button: String): Intent? {
             // the app's dialog shown again, as when the server sends it again
             if (!dialog.isShowing) dialog.show()
