@@ -24,7 +24,7 @@ public final class StubServer {
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     final Store store = Store.load();
     private final Api api = new Api(store);
-    /** "METHOD /path" of each request, in the order they came. */
+    /** "METHOD /path[?query]" of each request, in the order they came. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     /** A request the data can't answer: HTTP code (200 gives an allOk=false envelope) and message. */
@@ -91,7 +91,7 @@ public final class StubServer {
             ex.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(Locale.ROOT), String.join(",", v)));
             r.base = "http://" + r.headers.getOrDefault("host", "127.0.0.1:" + port()) + "/api2/";
             String path = ex.getRequestURI().getRawPath();
-            requests.add(r.method + " " + path);
+            requests.add(r.method + " " + path + (ex.getRequestURI().getRawQuery() == null ? "" : "?" + ex.getRequestURI().getRawQuery()));
             parse(ex.getRequestURI().getRawQuery(), "&", r.q, true);
             body(ex.getRequestBody().readAllBytes(), r);
             Object res;
