@@ -7,8 +7,7 @@
 2. Links src/main/AndroidManifest.xml and src/main/res with the libraries' res into
    target/resources.ap_ (what Robolectric loads) and writes R.java for the app and every library
    package into target/generated-sources/r.
-3. Copies src/main/java to target/src-main, less the files that build/excluded.txt names and the
-   Realm glue (io/realm) that names a model class left out.
+3. Copies src/main/java to target/src-main, less the files that build/excluded.txt names.
 """
 import os
 import re
@@ -141,22 +140,6 @@ def link_resources():
     subprocess.run(cmd, check=True)
 
 
-def left_out(rel, excluded):
-    return rel in excluded or any(rel.startswith(e) for e in excluded if e.endswith("/"))
-
-
-def realm_glue_left_out(path, excluded):
-    """Realm's generated glue builds only when every model class it names is in the build."""
-    if not path.startswith("src/main/java/io/realm/"):
-        return False
-    text = open(path, encoding="utf-8").read()
-    for m in set(re.findall(r"\balrovel\.com\.alrovel\.Model\.(?:[a-z]\w*\.)*[A-Z]\w*", text)):
-        kt = m.replace(".", "/") + ".kt"
-        if left_out(kt, excluded) or not os.path.exists(os.path.join("src/main/java", kt)):
-            return True
-    return False
-
-
 def copy_sources():
     excluded = set()
     for line in open("build/excluded.txt", encoding="utf-8"):
@@ -169,7 +152,7 @@ def copy_sources():
     for root, _, files in os.walk(base):
         for f in files:
             rel = os.path.relpath(os.path.join(root, f), base)
-            if left_out(rel, excluded) or realm_glue_left_out(os.path.join(root, f), excluded):
+            if rel in excluded:
                 continue
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)

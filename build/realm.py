@@ -2,8 +2,7 @@
 """Build step run by Maven (compile phase, after kotlinc and before javac), from the project's root.
 
 Realm's annotation processor writes a RealmProxy class and a RealmProxyInterface for every model.
-src/main/java/io/realm holds most of them; this step makes the ones it lacks for the models in the
-build: it runs io.realm:realm-annotations-processor with javac -proc:only on the compiled Kotlin
+src/main/java/io/realm holds most of them; this step makes the ones it lacks: it runs io.realm:realm-annotations-processor with javac -proc:only on the compiled Kotlin
 models, into target/realm-generated, and copies the files the commit lacks to target/src-main,
 which javac compiles next. Committed files are never replaced; the generated mediator and module
 are dropped. The processor needs the real realm-android-library first on its class path (it reads
@@ -22,8 +21,7 @@ lib, classpath = sys.argv[1], sys.argv[2]
 SRC, OUT, GEN = "src/main/java/io/realm", "target/src-main/io/realm", "target/realm-generated"
 
 mediator = open(os.path.join(SRC, "DefaultRealmModuleMediator.java"), encoding="utf-8").read()
-models = [m for m in re.findall(r"modelClasses\.add\(([\w.]+)\.class\)", mediator)
-          if os.path.exists("target/src-main/" + m.replace(".", "/") + ".kt")]
+models = re.findall(r"modelClasses\.add\(([\w.]+)\.class\)", mediator)
 lacking = [m for m in models for s in ("RealmProxy", "RealmProxyInterface")
            if not os.path.exists(os.path.join(SRC, m.replace(".", "_") + s + ".java"))]
 if not lacking:
@@ -41,9 +39,7 @@ os.makedirs(GEN)
 subprocess.run(["javac", "-proc:only", *opens, "-processorpath", os.pathsep.join(processor),
                 "-cp", os.pathsep.join([jar, *processor, classpath]), "-s", GEN, *models], check=True)
 
-excluded = {l.split("#", 1)[0].strip() for l in open("build/excluded.txt", encoding="utf-8")}
 os.makedirs(OUT, exist_ok=True)
 for f in sorted(os.listdir(os.path.join(GEN, "io/realm"))):
-    if not (f.startswith("DefaultRealmModule") or os.path.exists(os.path.join(SRC, f))
-            or "io/realm/" + f in excluded):
+    if not (f.startswith("DefaultRealmModule") or os.path.exists(os.path.join(SRC, f))):
         shutil.copyfile(os.path.join(GEN, "io/realm", f), os.path.join(OUT, f))
