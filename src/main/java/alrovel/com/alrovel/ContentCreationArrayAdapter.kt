@@ -244,6 +244,7 @@ open class ContentCreationArrayAdapter(
                         // Typed text is written back into the element's TextFieldData. The list
                         // data then holds the current input, not just what the view displays.
                         fieldData.text = s.toString()
+                        fieldData.textChanged?.invoke(s.toString())
                     }
                 }
                 // The text is set before the watcher is added. Populating the field therefore does
