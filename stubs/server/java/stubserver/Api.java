@@ -536,7 +536,7 @@ final class Api {
                 "stickers", got.isEmpty() ? null : o("dismissButtonTitle", "OK", "hideFacebookButton", true, "hideTwitterButton", true, "stickers", got));
     }
 
-    /** createPost and updatePost (multipart); an update replaces the post's fields with the form's; quick ratings stay out of the feeds. */
+    /** createPost and updatePost (multipart); a new post needs a rating; an update replaces the post's fields with the form's; quick ratings stay out of the feeds. */
     JsonObject savePost(Req r, boolean create) {
         User me = r.login();
         Post p = create ? new Post() : ownPost(r, need(lng(r.p("postId")), "postId"));
@@ -545,6 +545,7 @@ final class Api {
         if (beerId != null) beer(beerId); else if (create) throw new Fail(200, "Choose a beer");
         if (venueId != null) venue(venueId);
         if (rating != null && (rating < 0 || rating > 5)) throw new Fail(200, "Rating must be between 0 and 5");
+        if (rating == null && create) throw new Fail(200, "Rate the beer first");
         Map<String, Integer> before = s.stats(me);
         if (create) { p.id = s.newId(); p.authorId = me.id; p.time = System.currentTimeMillis(); p.quickRate = "true".equals(r.p("quickRate")); s.posts.add(p); }
         if (beerId != null) p.beerId = beerId;

@@ -40,15 +40,7 @@ class PostDetailsAndOptionsTest {
     fun stop() = app.stop()
 
     private fun texts(v: View) = app.visibleTexts(v)
-    private fun hits(request: String) = app.server.requests.count { it.startsWith(request) }
-    private fun wait(ms: Long) = app.idleUntil(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); false }
     private fun shownDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
-    private fun find(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text && root.isShown) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     /** Signed in with Facebook as the user with this token, the main screen showing the timeline. */
     private fun timeline(token: String?): MainViewActivity_ {
@@ -88,12 +80,10 @@ class PostDetailsAndOptionsTest {
     }
 
     private fun confirm(button: String) {
-        find(shownDialog().window!!.decorView, button)!!.performClick()
+        findShown(shownDialog().window!!.decorView, button)!!.performClick()
     }
 
-    /** A field of a stub server object, read as the server holds it. */
-    private fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
-    private fun serverPost(id: Long): Any? = (field(field(app.server, "store")!!, "posts") as List<*>).firstOrNull { field(it!!, "id") == id }
+    private fun serverPost(id: Long): Any? = app.serverPosts().firstOrNull { field(it, "id") == id }
 
     @Test
     fun commentButtonOpensThePostWithItsLikersAndSendsAComment() {
@@ -102,13 +92,13 @@ class PostDetailsAndOptionsTest {
         assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is PostDetailsFragment && it.isVisible } })
         val details = main.supportFragmentManager.fragments.first { it is PostDetailsFragment }.requireView()
         assertTrue(app.idleUntil { texts(details).contains("Rich and roasty.") })
-        assertEquals(1, hits("GET /api2/timeline/postInfo/402"))
+        assertEquals(1, app.hits("GET /api2/timeline/postInfo/402"))
         assertTrue("the liker list", texts(details).any { it.contains("Anna Virtanen") })
 
         details.findViewById<EditText>(R.id.comment_editor).setText("Roasty indeed")
         details.findViewById<View>(R.id.comment_send_button).performClick()
         assertTrue(app.idleUntil { texts(details).contains("Mikko Laine Roasty indeed") })
-        assertEquals(1, hits("POST /api2/timeline/comment"))
+        assertEquals(1, app.hits("POST /api2/timeline/comment"))
         assertEquals("", details.findViewById<EditText>(R.id.comment_editor).text.toString())
     }
 
@@ -123,7 +113,7 @@ class PostDetailsAndOptionsTest {
         app.idleUntil(300) { false }
         val details = app.followStarted(notifications)!!
         assertTrue(app.idleUntil { texts(details.window.decorView).contains("Anna Virtanen Prost!") })
-        assertEquals(1, hits("GET /api2/timeline/postInfo/405"))
+        assertEquals(1, app.hits("GET /api2/timeline/postInfo/405"))
     }
 
     @Test
@@ -133,12 +123,12 @@ class PostDetailsAndOptionsTest {
         assertEquals(View.GONE, row.likeCounter.visibility)
         row.likeButton.performClick()
         assertEquals("1", row.likeCounter.text.toString())
-        assertTrue(app.idleUntil { hits("POST /api2/timeline/like/405") == 1 })
+        assertTrue(app.idleUntil { app.hits("POST /api2/timeline/like/405") == 1 })
         assertTrue(app.idleUntil { (field(serverPost(405)!!, "likes") as List<*>).contains(2L) })
 
         row.likeButton.performClick()
         assertEquals(View.GONE, row.likeCounter.visibility)
-        assertTrue(app.idleUntil { hits("DELETE /api2/timeline/like/405") == 1 })
+        assertTrue(app.idleUntil { app.hits("DELETE /api2/timeline/like/405") == 1 })
         assertTrue(app.idleUntil { (field(serverPost(405)!!, "likes") as List<*>).isEmpty() })
     }
 
@@ -165,9 +155,9 @@ class PostDetailsAndOptionsTest {
         assertEquals(cheers.getString(R.string.cheers_post_button_update), cheers.findViewById<TextView>(R.id.rate_send_button).text.toString())
 
         cheers.findViewById<View>(R.id.rate_send_button).performClick()
-        assertTrue(app.idleUntil { hits("POST /api2/timeline/updatePost") == 1 })
+        assertTrue(app.idleUntil { app.hits("POST /api2/timeline/updatePost") == 1 })
         assertTrue(app.idleUntil { texts(shownDialog().window!!.decorView).contains(cheers.getString(R.string.cheers_popup_info_post_edit_ok)) })
-        wait(2500)
+        app.play(2500)
         assertTrue(cheers.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(cheers).resultCode)
         assertEquals("can", field(serverPost(406)!!, "servingStyle"))
@@ -189,7 +179,7 @@ class PostDetailsAndOptionsTest {
         val main = timeline("fb-mikko")
         option(main, 406, R.id.post_pop_up_menu_delete)
         confirm(main.getString(R.string.general_delete))
-        assertTrue(app.idleUntil { hits("DELETE /api2/timeline/deletePost/406") == 1 })
+        assertTrue(app.idleUntil { app.hits("DELETE /api2/timeline/deletePost/406") == 1 })
         assertTrue(app.idleUntil { !rowShown(main, 406) })
         assertEquals(null, serverPost(406))
     }
@@ -199,15 +189,15 @@ class PostDetailsAndOptionsTest {
         val main = timeline("fb-mikko")
         option(main, 405, R.id.post_pop_up_block_user)
         confirm(main.getString(R.string.block_user_dialog_button_block))
-        assertTrue(app.idleUntil { hits("POST /api2/user/block/4") == 1 })
-        wait(2500)
+        assertTrue(app.idleUntil { app.hits("POST /api2/user/block/4") == 1 })
+        app.play(2500)
         assertTrue("the timeline is fetched anew without Jonas's post", app.idleUntil { !rowShown(main, 405) })
 
         main.openSubFragment(UserIdWrapper(4))
         assertTrue(app.idleUntil { texts(main.window.decorView).contains("Jonas Nieminen") })
         shadowOf(main).clickMenuItem(R.id.unblock_user)
         confirm(main.getString(R.string.unblock_user_dialog_button_unblock))
-        assertTrue(app.idleUntil { hits("DELETE /api2/user/block/4") == 1 })
+        assertTrue(app.idleUntil { app.hits("DELETE /api2/user/block/4") == 1 })
     }
 
     @Test
@@ -248,3 +238,22 @@ class PostDetailsAndOptionsTest {
             shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
+
+/** The shown view under root whose text is this. */
+internal fun findShown(root: View, text: String): View? {
+    if (root is TextView && root.text.toString() == text && root.isShown) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) findShown(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** How many requests the stub server got that start with this ("METHOD /api2/path"). */
+internal fun AppHarness.hits(request: String) = server.requests.count { it.startsWith(request) }
+
+/** Lets the main looper run for ms with the clock moving on (frames, delayed dismissals). */
+internal fun AppHarness.play(ms: Long) = idleUntil(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); false }
+
+/** A field of a stub server object, read as the server holds it. */
+internal fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+
+/** The posts the stub server holds. */
+internal fun AppHarness.serverPosts(): List<Any> = (field(field(server, "store")!!, "posts") as List<*>).filterNotNull()
