@@ -541,6 +541,7 @@ final class Api {
         User me = r.login();
         Post p = create ? new Post() : ownPost(r, need(lng(r.p("postId")), "postId"));
         Long beerId = lng(r.p("beerId")), venueId = lng(r.p("retailerId"));
+        if (venueId != null && venueId < 0) venueId = null; // an edit sends -1 for no place
         Double rating = StubServer.num(r.p("rating"));
         if (beerId != null) beer(beerId); else if (create) throw new Fail(200, "Choose a beer");
         if (venueId != null) venue(venueId);

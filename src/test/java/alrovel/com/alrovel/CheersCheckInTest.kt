@@ -88,17 +88,9 @@ class CheersCheckInTest {
         quick.findViewById<View>(button).performClick()
     }
 
-    /** The form list's row of this type, scrolled into view. */
-    private fun formRow(list: ListView, type: PintRowElementType, data: Any? = null): Pair<Int, View> {
-        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as PintRowElement).let { e -> e.type == type && (data == null || e.data == data) } }
-        list.setSelection(position)
-        app.idleUntil(200) { false }
-        return position to list.getChildAt(position - list.firstVisiblePosition)
-    }
-
     private fun tapFormRow(cheers: CheersActivity, type: PintRowElementType, data: Any? = null) {
         val list = cheers.findViewById<ListView>(R.id.rate_view_list_view)
-        val (position, view) = formRow(list, type, data)
+        val (position, view) = app.formRow(list, type, data)
         list.performItemClick(view, position, 0)
         app.idleUntil(200) { false }
     }
@@ -136,7 +128,7 @@ class CheersCheckInTest {
         assertTrue(app.idleUntil { texts(cheers.window.decorView).contains("Kallio Craft, Finland") })
 
         val list = cheers.findViewById<ListView>(R.id.rate_view_list_view)
-        rate((formRow(list, PintRowElementType.kCheersRatingBar).second.tag as CheersRatingBarViewHolder).ratingBar, 0.8f)
+        rate((app.formRow(list, PintRowElementType.kCheersRatingBar).second.tag as CheersRatingBarViewHolder).ratingBar, 0.8f)
         assertEquals(4.0, cheers.viewData.rating!!, 0.01)
 
         tapFormRow(cheers, PintRowElementType.kRateGenericIconAndTextItem, RateGenericIconAndTextItemType.kWriteReview)
@@ -154,7 +146,7 @@ class CheersCheckInTest {
         shadowOf(cheers).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", result))
         app.idleUntil(200) { false }
 
-        findShown(formRow(list, PintRowElementType.kCheersServingStyle).second, "Bottle")!!.performClick()
+        findShown(app.formRow(list, PintRowElementType.kCheersServingStyle).second, "Bottle")!!.performClick()
         shadowOf(cheers).clickMenuItem(R.id.public_private_menu_item)
         assertTrue(cheers.viewData.privatePost == true)
 
@@ -273,6 +265,14 @@ class CheersCheckInTest {
         }
         assertEquals("Tampere Ale House", cheers.viewData.place!!.name)
         cheers.updateUi()
-        assertTrue(texts(formRow(cheers.findViewById(R.id.rate_view_list_view), PintRowElementType.kCheersSelectedLocationRow).second).contains("Tampere Ale House"))
+        assertTrue(texts(app.formRow(cheers.findViewById(R.id.rate_view_list_view), PintRowElementType.kCheersSelectedLocationRow).second).contains("Tampere Ale House"))
     }
+}
+
+/** The check-in form list's row of this type (and data), scrolled into view, with its position. */
+internal fun AppHarness.formRow(list: ListView, type: PintRowElementType, data: Any? = null): Pair<Int, View> {
+    val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as PintRowElement).let { e -> e.type == type && (data == null || e.data == data) } }
+    list.setSelection(position)
+    idleUntil(200) { false }
+    return position to list.getChildAt(position - list.firstVisiblePosition)
 }

@@ -153,6 +153,9 @@ class PostDetailsAndOptionsTest {
         assertTrue(texts(cheers.window.decorView).toString(), app.idleUntil { texts(cheers.window.decorView).contains("Harbour Brewing, Finland") })
         assertEquals(3.5, cheers.viewData.rating!!, 0.01)
         assertEquals(cheers.getString(R.string.cheers_post_button_update), cheers.findViewById<TextView>(R.id.rate_send_button).text.toString())
+        val place = app.formRow(cheers.findViewById(R.id.rate_view_list_view), PintRowElementType.kCheersSelectedLocationRow).second.tag as CheersSelectedLocationViewHolder
+        assertEquals("Harbour Beer Shop", place.text.text.toString())
+        place.removeButton.performClick()
 
         cheers.findViewById<View>(R.id.rate_send_button).performClick()
         assertTrue(app.idleUntil { app.hits("POST /api2/timeline/updatePost") == 1 })
@@ -161,6 +164,7 @@ class PostDetailsAndOptionsTest {
         assertTrue(cheers.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(cheers).resultCode)
         assertEquals("can", field(serverPost(406)!!, "servingStyle"))
+        assertEquals("the place was removed", null, field(serverPost(406)!!, "venueId"))
     }
 
     @Test
