@@ -1,6 +1,7 @@
 package alrovel.com.alrovel
 
 import alrovel.com.alrovel.HomeScreens.HomeBeerRecommendationFragment
+import alrovel.com.alrovel.MainViews.MainViewTimelineFragment
 import alrovel.com.alrovel.MainViews.PlaceSearchFragment
 import alrovel.com.alrovel.MainViews.SearchBeerForReviewFragment
 import alrovel.com.alrovel.CustomViews.PintRatingBar
@@ -219,6 +220,9 @@ class CheersCheckInTest {
         assertEquals(true, field(post, "quickRate"))
         assertEquals("public", field(post, "visibility"))
         assertEquals(null, field(post, "reviewText"))
+        // The reward, then the sticker; after them the profile hands over to the timeline
+        repeat(2) { dialog()!!.findViewById<View>(R.id.reward_dialog_ok_button).performClick(); app.idleUntil(200) { false } }
+        assertTrue(app.idleUntil { shown<MainViewTimelineFragment>(main) != null })
     }
 
     @Test
