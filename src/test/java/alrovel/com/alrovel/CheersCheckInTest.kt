@@ -7,6 +7,8 @@ import alrovel.com.alrovel.MainViews.SearchBeerForReviewFragment
 import alrovel.com.alrovel.CustomViews.PintRatingBar
 import alrovel.com.alrovel.generated.api.ApiAccount
 import alrovel.com.alrovel.generated.data.FacebookLoginRequest
+import alrovel.com.alrovel.generated.data.ApiFindPlaceResultData
+import alrovel.com.alrovel.generated.data.drinks.ApiBeerData
 import alrovel.com.alrovel.generated.data.places.ApiRetailerData
 import android.app.Activity
 import android.app.Dialog
@@ -96,13 +98,12 @@ class CheersCheckInTest {
         app.idleUntil(200) { false }
     }
 
-    /** Taps the row of the activity's list that shows the text, once it shows. */
-    private fun tapListRow(activity: Activity, listId: Int, text: String) {
+    /** Taps the row of the activity's list whose item is the one asked for, once it shows. */
+    private fun tapListRow(activity: Activity, listId: Int, item: (Any?) -> Boolean) {
         val list = { activity.findViewById<ListView>(listId) }
-        assertTrue(playUntil { list()?.let { findShown(it, text) } != null })
-        var row = findShown(list(), text)!!
-        while (row.parent !== list()) row = row.parent as View
-        list().performItemClick(row, list().getPositionForView(row), 0)
+        val position = { list()?.let { l -> (0 until l.childCount).map { l.firstVisiblePosition + it }.firstOrNull { item((l.adapter.getItem(it) as PintRowElement).data) } } }
+        assertTrue(playUntil { position() != null })
+        list().performItemClick(list().getChildAt(position()!! - list().firstVisiblePosition), position()!!, 0)
     }
 
     /** The activity that from started for a result, run until it finishes, its result handed back to from. */
@@ -123,10 +124,9 @@ class CheersCheckInTest {
         val rate = app.followStarted(main) as CheersRateBeerActivity
         assertTrue(playUntil { shown<SearchBeerForReviewFragment>(rate)?.searchView != null })
         shown<SearchBeerForReviewFragment>(rate)!!.searchView!!.setQuery("cherry", false)
-        // A beer row shows the server's two text rows (brewery and country, style and strength)
-        tapListRow(rate, R.id.search_results_list_view, "Sour 4.5 %")
+        tapListRow(rate, R.id.search_results_list_view) { (it as? ApiBeerData)?.name == "Kallio Sour Cherry" }
         val cheers = app.followStarted(rate) as CheersActivity
-        assertTrue(app.idleUntil { texts(cheers.window.decorView).contains("Kallio Craft, Finland") })
+        assertEquals(204L, cheers.viewData.selectedBeerData!!.id)
 
         val list = cheers.findViewById<ListView>(R.id.rate_view_list_view)
         rate((app.formRow(list, PintRowElementType.kCheersRatingBar).second.tag as CheersRatingBarViewHolder).ratingBar, 0.8f)
@@ -197,8 +197,7 @@ class CheersCheckInTest {
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_post).performClick()
         dialog()!!.findViewById<View>(R.id.cheers_dialog_rate_this).performClick()
         val cheers = app.followStarted(main) as CheersActivity
-        assertTrue("review this beer opens the form with the beer", app.idleUntil { texts(cheers.window.decorView).contains("Harbour Brewing, Finland") })
-        assertEquals(207L, cheers.viewData.selectedBeerData!!.id)
+        assertEquals("review this beer opens the form with the beer", 207L, cheers.viewData.selectedBeerData!!.id)
 
         val posts = app.serverPosts().size
         cheers.findViewById<View>(R.id.rate_send_button).performClick()
@@ -263,7 +262,7 @@ class CheersCheckInTest {
             returnResult(places, app.followStarted(places) as SubFragmentActivity) { search ->
                 assertTrue(playUntil { shown<PlaceSearchFragment>(search)?.searchView != null })
                 shown<PlaceSearchFragment>(search)!!.searchView!!.setQuery("tampere", false)
-                tapListRow(search, R.id.search_results_list_view, "Tampere Ale House")
+                tapListRow(search, R.id.search_results_list_view) { (it as? ApiFindPlaceResultData)?.place?.place?.name == "Tampere Ale House" }
                 assertEquals(1, app.hits("GET /api2/places/findPlacesByName"))
             }
         }

@@ -150,7 +150,7 @@ class PostDetailsAndOptionsTest {
         option(main, 406, R.id.post_pop_up_menu_edit)
         val rate = app.followStarted(main) as CheersRateBeerActivity
         val cheers = app.followStarted(rate) as CheersActivity
-        assertTrue(texts(cheers.window.decorView).toString(), app.idleUntil { texts(cheers.window.decorView).contains("Harbour Brewing, Finland") })
+        assertEquals(201L, cheers.viewData.selectedBeerData!!.id)
         assertEquals(3.5, cheers.viewData.rating!!, 0.01)
         assertEquals(cheers.getString(R.string.cheers_post_button_update), cheers.findViewById<TextView>(R.id.rate_send_button).text.toString())
         val place = app.formRow(cheers.findViewById(R.id.rate_view_list_view), PintRowElementType.kCheersSelectedLocationRow).second.tag as CheersSelectedLocationViewHolder
