@@ -208,6 +208,7 @@ final class Api {
             }
             case "GET drinks/beerProfile" -> env(r, beerProfile(r, beer(r.id(2))));
             case "GET drinks/breweryProfile" -> env(r, breweryProfile(r, r.id(2)));
+            case "GET drinks/claimBrewery" -> pages.claimBrewery(r, brewery(r.id(2)));
             case "GET drinks/findBeer", "GET drinks/findBeerByEan" -> env(r, findBeer(r, b.equals("findBeerByEan")));
             case "GET drinks/findBrewery" -> {
                 String n = name(r);
@@ -306,7 +307,7 @@ final class Api {
                 "editable", false, "averageRating", rt[1] > 0 ? rt[0] : null, "inWishlist", r.user == null ? null : r.user.wishlist.contains(b.id),
                 "availableInStores", s.venues.stream().anyMatch(v -> (v.typeId == 1 || v.typeId == 7) && v.drinks.stream().anyMatch(d -> d.beerId == b.id)),
                 "reviewCount", (int) rt[1] + " ratings", "reviewCountNum", (int) rt[1], "descriptions", desc(b.description),
-                "texts", List.of(br.name + ", " + c.name, t.name + " " + b.abv + " %"), "fullInfo", full, "userRating", mine == null ? null : mine.rating, "tastedTime", mine == null ? null : mine.time);
+                "texts", List.of(b.name, br.name + ", " + c.name + ", " + t.name + " " + b.abv + " %"), "fullInfo", full, "userRating", mine == null ? null : mine.rating, "tastedTime", mine == null ? null : mine.time);
     }
 
     JsonObject brewery(Brewery b) {
@@ -422,6 +423,7 @@ final class Api {
                     .map(id -> beerItem(r, s.beer(id))).toList())));
             tabs.add(tab("WISHLIST", "Wishlist", sec("BEER_LIST", null, r.user.wishlist.stream().map(id -> beerItem(r, s.beer(id))).toList())));
         }
+        tabs.forEach(t -> t.add("subType", t.get("type")));
         return o("latitude", at[0], "longitude", at[1], "expires", exp(), "tabs", tabs);
     }
 
@@ -442,7 +444,8 @@ final class Api {
         b.eans.forEach(e -> details.add(o("icon", "barcode", "text", e)));
         List<JsonObject> places = nearest(s.venues, r.loc(), 20000).stream().filter(v -> v.drinks.stream().anyMatch(d -> d.beerId == b.id)).map(v -> placeItem(r, v)).toList();
         List<JsonObject> reviews = s.posts.stream().filter(p -> Objects.equals(p.beerId, b.id) && s.visible(p, r.user)).sorted(NEWEST).map(p -> post(r, p)).toList();
-        return o("beer", bj, "expires", exp(), "shareUrl", r.base + "share/beer/" + b.id, "shortDescription", b.description,
+        Venue shop = Store.find(s.venues, v -> (v.typeId == 1 || v.typeId == 7) && v.web != null && v.drinks.stream().anyMatch(d -> d.beerId == b.id));
+        return o("beer", bj, "expires", exp(), "buyNowButton", shop == null ? null : o("title", "Buy now", "type", "OPEN_EMBEDDED_BROWSER", "url", shop.web, "browserTitle", shop.name), "shareUrl", r.base + "share/beer/" + b.id, "shortDescription", b.description,
                 "breweryLinkText", "More from " + bj.get("breweryName").getAsString(), "availability", o("text", "Available at " + places.size() + " places"),
                 "tabs", List.of(tab("INFO", "Info", sec("DETAILS", null, details), o("type", "SIMPLE_HTML", "data", o("html", "<p>" + Pages.esc(b.description) + "</p>"))),
                         tab("REVIEWS", "Reviews", sec("BEER_REVIEW_LIST", reviews.size() + " check-ins", reviews)), tab("AVAILABILITY", "Where to find", sec("PLACE_LIST", null, places))));
@@ -452,9 +455,12 @@ final class Api {
         Brewery b = Optional.ofNullable(s.brewery(id)).orElseThrow(() -> new Fail(200, "Brewery not found"));
         List<JsonObject> beers = s.beers.stream().filter(x -> x.breweryId == id).map(x -> beerItem(r, x)).toList();
         return o("brewery", brewery(b), "expires", exp(), "shareUrl", r.base + "share/brewery/" + id, "shortDescription", b.description,
-                "tabs", List.of(tab("BEERS", "Beers", sec("BEER_LIST", beers.size() + " beers", beers)), tab("INFO", "Info", sec("DETAILS", null, List.of(
+                "tabs", List.of(tab("BEERS", "Beers", sec("BEER_LIST", beers.size() + " beers", beers)), tab("INFO", "Info", Stream.of(sec("DETAILS", null, List.of(
                         o("icon", "country", "text", s.country(b.countryId).name), o("icon", "verified", "text", b.verified ? "Verified brewery" : "Not verified"))),
-                        sec("SOCIAL_MEDIA_LINKS", null, b.web == null ? List.of() : List.of(o("type", "web", "url", b.web, "embedded", false))))));
+                        sec("SOCIAL_MEDIA_LINKS", null, b.web == null ? List.of() : List.of(o("type", "web", "url", b.web, "embedded", false))),
+                        b.web == null ? null : o("type", "LINK", "title", "Brewery website", "data", o("url", b.web)),
+                        b.verified ? null : o("type", "BUTTON", "data", o("text", "Claim this brewery", "extraText", "Do you brew here? Claim the profile to keep it up to date.",
+                                "args", r.base + "drinks/claimBrewery/" + id))).filter(Objects::nonNull).toArray())));
     }
 
     JsonObject placeProfile(Req r, Venue v) {

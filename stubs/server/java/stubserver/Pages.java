@@ -123,6 +123,10 @@ final class Pages {
                 "if(window.Pint)Pint.resize(document.body.scrollHeight)");
     }
 
+    String claimBrewery(Req r, Brewery b) {
+        return r.user == null ? signInPrompt() : page("Claim " + b.name, "<p>We will email " + esc(r.user.email) + " to confirm that you brew at " + esc(b.name) + ".</p>", "");
+    }
+
     String invitedBy(Req r) {
         User me = r.user;
         if (me == null) return signInPrompt();

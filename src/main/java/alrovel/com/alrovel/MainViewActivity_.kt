@@ -204,7 +204,7 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
 
     fun activateBeersView(activatedTab: String?) {
         val frag = activateMainViewTab(MainViewFragmentType.BEER)
-        if (frag is MainViewVenuesFragment) {
+        if (frag is MainViewBeersFragment) {
             if (activatedTab != null && activatedTab.isNotEmpty()) {
                 frag.openTab(activatedTab)
             }

@@ -1275,6 +1275,9 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
             kBeerViewViewMoreButton -> {
                 if (item.data is String) {
                     (view.tag as ProfileHeaderTextHolder).textHeader.text  = item.data as String
+                } else if (item.data is ListItem) {
+                    // A list's link item shows its link's title
+                    (view.tag as ProfileHeaderTextHolder).textHeader.text = (item.data as ListItem).link?.title
                 }
             }
             kTasteExperienceVoucherCategory -> {

@@ -309,7 +309,7 @@ class PintJavascriptApi(val fragment: Fragment?, _activity: Activity?, val webVi
         val activity = activity
         if (activity is MainViewActivity_) {
             activity.runOnUiThread {
-                activity.activatePlaces(tab)
+                activity.activateBeersView(tab)
             }
         }
     }

@@ -322,7 +322,8 @@ abstract class BeersViewFragmentBase :
     override fun onOptionsItemSelected(item: MenuItem) : Boolean {
         if (item.itemId == R.id.beers_view_sort_button) {
             // The callback is the second parameter; the last one keeps its default.
-            showSortDialog(currentWishListSortType, { newSort ->
+            val shownTab = viewData?.tabsInterface?.toTypedArray()?.getOrNull(currentlySelectedTabIndex)
+            showSortDialog(if (shownTab?.type == "TASTED") currentTastedListSortType else currentWishListSortType, { newSort ->
                 val tabs = viewData?.tabsInterface?.toTypedArray()
                 if (tabs != null && currentlySelectedTabIndex < tabs.size) {
                     val tab = tabs[currentlySelectedTabIndex]
