@@ -138,6 +138,10 @@ final class Api {
             case "GET main/views" -> { double[] at = at(r, 2); yield env(r, o("expires", exp(), "purchaseBanners", banners(r), "drinks", drinksMain(r, at), "places", placesMain(r, at)), menu(r)); }
             case "POST main/hello" -> env(r, null, o("dialog", s.adDialog), menu(r));
             case "POST main/reportProblem" -> report(r);
+            case "GET main/reportWatchedAd" -> {
+                scansLeft.merge(scanner(r), FREE_SCANS, Integer::sum);
+                yield env(r, o("dialog", o("title", "Thanks for watching", "message", "You got " + FREE_SCANS + " more scans.", "buttonText", "OK")));
+            }
             case "GET main/supportMember" -> pages.support(r);
             case "GET main/supportBanner" -> pages.banner(r);
             case "GET account/invite" -> pages.invite(r);
@@ -371,7 +375,9 @@ final class Api {
                 "earnTime", lv > 0 ? s.postsOf(u.id).map(p -> p.time).max(Long::compare).orElse(null) : null);
     }
 
-    List<Venue> venues(Req r) { String mode = blank(r.q.get("mode")); return s.venues.stream().filter(v -> mode == null || v.guides.contains(mode)).toList(); }
+    List<Venue> venues(Req r) { String mode = blank(r.q.get("mode")); return mode != null && !guideBought(r) ? List.of() : s.venues.stream().filter(v -> mode == null || v.guides.contains(mode)).toList(); }
+    /** A guide's places are the pub guide purchase's (purchase id 2 in the app's X-purchases header); unbought, the guide is locked. */
+    static boolean guideBought(Req r) { return Arrays.asList(r.headers.getOrDefault("x-purchases", "").split("\\s*,\\s*")).contains("2"); }
     static double km(double[] at, Venue v) { return Store.km(at[0], at[1], v.lat, v.lon); }
     static List<Venue> nearest(List<Venue> l, double[] at, double km) { return l.stream().filter(v -> km(at, v) <= km).sorted(Comparator.comparingDouble(v -> km(at, v))).toList(); }
     static String title(String type) { return switch (type) { case "NEARBY" -> "Nearby"; case "FRIENDS" -> "Friends"; default -> throw new Fail(200, "Unknown timeline: " + type); }; }
@@ -429,7 +435,7 @@ final class Api {
         String mode = blank(r.q.get("mode"));
         double[] l = r.loc();
         return o("latitude", at[0], "longitude", at[1], "extra", o("mode", mode), "expires", exp(), "tabs", List.of(
-                tab("LIST", "List", sec("PLACE_LIST", mode == null ? "Places within 30 km" : "Guide: " + mode,
+                tab("LIST", "List", sec("PLACE_LIST", mode == null ? "Places within 30 km" : guideBought(r) ? "Guide: " + mode : "Locked: buy the pub guide to see its places",
                         nearest(venues(r), l, mode == null ? 30 : 20000).stream().map(v -> placeItem(r, v)).toList())),
                 tab("MAP", "Map", o("type", "MAP_VIEW", "data", o("latitude", l[0], "longitude", l[1], "mapDirections", false)))));
     }
@@ -495,8 +501,19 @@ final class Api {
                         "isMutual", t.follows.contains(u.id), "followed", me != null && me.follows.contains(t.id))).toList());
     }
 
+    /** Shop-mode barcode scans left per user (anonymous users share one count); a watched rewarded ad gives FREE_SCANS more. */
+    static final int FREE_SCANS = 3;
+    final Map<String, Integer> scansLeft = new HashMap<>();
+    String scanner(Req r) { return r.user == null ? "anon" : "u" + r.user.id; }
+
     JsonObject findBeer(Req r, boolean byEan) {
         String n = name(r), ean = r.q.getOrDefault("ean", "").trim(), type = r.q.getOrDefault("searchType", "generic");
+        if (byEan && type.equals("shopMode") && scansLeft.merge(scanner(r), -1, Integer::sum) < -FREE_SCANS) {
+            scansLeft.merge(scanner(r), 1, Integer::sum);
+            return o("type", "EAN", "tabs", List.of(), "dialog", o("title", "No more free scans", "message", "Watch a short video for " + FREE_SCANS + " more scans, or get premium.",
+                    "watchAdButtonText", "Watch a video", "adMobId", "ca-app-pub-0000000000000000/scans", "getPremiumButtonText", "Get premium",
+                    "getPremiumLink", "${serverUrl}main/supportMember", "closeButtonText", "Close"));
+        }
         User me = type.equals("tasted") || type.equals("wishlist") ? r.login() : r.user;
         List<JsonObject> tabs = new ArrayList<>(List.of(found("Beers", s.beers.stream()
                 .filter(b -> !ean.isEmpty() ? b.eans.contains(ean) : !byEan && !n.isEmpty() && (lc(b.name).contains(n) || lc(s.brewery(b.breweryId).name).contains(n)))

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import alrovel.com.alrovel.HomeScreens.ParcelableIdWrapper
 import alrovel.com.alrovel.CustomViews.RewardProgressCirlceAnimation
 import alrovel.com.alrovel.Model.ListItem
+import alrovel.com.alrovel.Model.ProfileTabMenuItem
 import alrovel.com.alrovel.Model.TabSection
 import alrovel.com.alrovel.Model.drinks.Beer
 import alrovel.com.alrovel.Model.drinks.BeerProfile
@@ -386,8 +387,10 @@ fun sortedTastedList(section: TabSection, sortType: SortType): Map<String, ApiDr
         SortType.kSortByTastingDate -> beer?.tastedTime?.let { Date(it) }?.let { month.format(it) to monthName.format(it) }
     }
     val descending = sortType == SortType.kSortByMyRating || sortType == SortType.kSortByAverageRating || sortType == SortType.kSortByTastingDate
-    val items: List<ListItem> = section.list ?: emptyList()
-    val grouped = items.sortedBy { it.beer?.name?.lowercase() ?: "" }.groupBy { group(it.beer) }
+    // a venue's menu (MENU_ITEM_LIST) holds its beers as menu items
+    val items: List<Any> = (if (section.typeId == TabSectionType.MENU_ITEM_LIST.id) section.menuItems else section.list) ?: emptyList()
+    fun beerOf(item: Any): Beer? = if (item is ListItem) item.beer else (item as? ProfileTabMenuItem)?.beer
+    val grouped = items.sortedBy { beerOf(it)?.name?.lowercase() ?: "" }.groupBy { group(beerOf(it)) }
     val keys = grouped.keys.filterNotNull().sortedBy { it.first }.let { if (descending) it.reversed() else it }
     val result = LinkedHashMap<String, ApiDrinksLocal.SortedSection>()
     for (key in keys) {

@@ -80,7 +80,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
     fun doLoadContent(req: LocationRequest) {
         ApiPlaces().main(req, successHandler = {
             Log.d("AlroVel", "MAPDEBUG NET:Places successHandler");
-            it.sortPlaceList()
+            it.sortPlaceList(hiddenTypeIds())
             viewData = it
             initUi()
         }, failureHandler = {
@@ -213,6 +213,8 @@ open class MainViewVenuesFragment : PintBaseFragment()
                 showVenueFilterDialog(fragment, fragment.filterItems,
                     onFiltersUpdated = { items ->
                         fragment.filterItems = items
+                        fragment.viewData?.sortPlaceList(fragment.hiddenTypeIds())
+                        fragment.initUi()
                         fragment.binding.venuesViewFilterButton.isChecked = fragment.filtersActive()
                     });
             }
@@ -222,6 +224,12 @@ open class MainViewVenuesFragment : PintBaseFragment()
 
     var filterItems: Array<VenueFilterItem> = arrayOf(VenueFilterItem("Pubs", true), VenueFilterItem("Restaurants", true), VenueFilterItem("Brewpubs", true),
         VenueFilterItem("Breweries", true), VenueFilterItem("Nightclubs", true),VenueFilterItem("Liquor store", true), VenueFilterItem("Shops", true))
+
+    /** The retailer type of each filterItems entry, in the same order. */
+    private val filterTypes = arrayOf(Retailer.RetailerType.PUB, Retailer.RetailerType.RESTAURANT, Retailer.RetailerType.BREW_PUB, Retailer.RetailerType.BREWERY,
+        Retailer.RetailerType.NIGHT_CLUB, Retailer.RetailerType.LIQUOR_STORE, Retailer.RetailerType.STORE)
+
+    fun hiddenTypeIds(): List<Int> = filterItems.indices.filter { !filterItems[it].activated }.map { filterTypes[it].typeId }
 
     /**
      * Filters count as active when at least one category has been switched off. All categories

@@ -79,7 +79,8 @@ open class PlacesMainView : RealmObject(), IMainView {
         lastUpdated = Date()
     }
 
-    fun sortPlaceList() {
+    /** Places whose retailer type is in hiddenTypeIds (the venue filter's switched-off categories) are left out. */
+    fun sortPlaceList(hiddenTypeIds: Collection<Int> = emptyList()) {
         val currentLocation = PintLocationMonitor.mLastKnownLocation
         // Only the first tab with type "LIST" and its first place-list section are sorted; other
         // tabs and sections keep their order.
@@ -94,7 +95,7 @@ open class PlacesMainView : RealmObject(), IMainView {
                 // Distance is measured in metres from the last known location and stored on each
                 // entry, so the list is changed in place before sorting.
                 it.place?.distance = location.distanceTo(currentLocation)
-            }?.sortedBy { it.place?.distance }
+            }?.sortedBy { it.place?.distance }?.filter { it.place?.place?.typeId !in hiddenTypeIds }
         }
     }
 
