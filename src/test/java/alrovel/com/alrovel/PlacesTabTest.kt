@@ -94,14 +94,14 @@ class PlacesTabTest {
         assertTrue(app.idleUntil { app.server.requests.any { it.startsWith("GET /api2/places/main/" + here.latitude + "/") } })
 
         app.idleUntil(500) { false }
-        list.performItemClick(null, placeNames(list).size.let { (0 until list.adapter.count).first { i ->
-            ((list.adapter.getItem(i) as PintRowElement).data as? ListItem)?.place?.place?.name == "Harbour Beer Shop" } }, 0)
+        list.performItemClick(null, (0 until list.adapter.count).first { i ->
+            ((list.adapter.getItem(i) as PintRowElement).data as? ListItem)?.place?.place?.name == "Harbour Beer Shop" }, 0)
         assertTrue(app.idleUntil { shown(main) is HomeVenueRecommendationFragment && app.visibleTexts(main.window.decorView).contains("Etelaranta 4, Helsinki") })
         assertTrue(app.server.requests.contains("GET /api2/places/placeProfile/303"))
     }
 
     @Test
-    fun searchFindsPlacesByName() {
+    fun searchFindsPlacesByNameAndAResultOpensTheVenue() {
         val main = openPlacesTab()
         shadowOf(main).clickMenuItem(R.id.search)
         assertTrue(app.idleUntil { shown(main) is PlaceSearchFragment })
@@ -110,6 +110,11 @@ class PlacesTabTest {
         assertTrue(app.idleUntil { app.visibleTexts(main.window.decorView).contains("Kallio Brewpub") })
         assertTrue(app.server.requests.any { it.startsWith("GET /api2/places/findPlacesByName?") && it.contains("nameB64=" + encodeStringToBase64Url("brew")) })
         assertFalse(app.visibleTexts(main.window.decorView).contains("The Copper Tap"))
+
+        val results = findView(search.view!!, ListView::class.java)!!
+        val row = find(results, "Kallio Brewpub")!!
+        results.performItemClick(row, results.getPositionForView(row), 0)
+        assertTrue(app.idleUntil { shown(main) is HomeVenueRecommendationFragment && app.visibleTexts(main.window.decorView).contains("Helsinginkatu 20, Helsinki") })
     }
 
     @Test
@@ -156,8 +161,9 @@ class PlacesTabTest {
         // Play services draws no map here: the camera stops over the city centre as the map would report it.
         map.mMap = GoogleMap(delegate(IGoogleMapDelegate::class.java, CameraPosition(LatLng(60.1699, 24.9384), 14f, 0f, 0f)))
         map.userMapMoveListener!!.onCameraIdle()
+        // onMapReady never comes here, so no cluster manager exists: the markers stop at the fragment
         map.mMap = null
-        assertTrue(app.idleUntil { map.mapMarkers != null }.also { if (!it) println("REQ " + app.server.requests) })
+        assertTrue(app.idleUntil { map.mapMarkers != null })
         assertTrue(app.server.requests.contains("GET /api2/places/mapData?hash=" + GeoHash(60.1699, 24.9384, 5).geohash))
         assertEquals(listOf("The Copper Tap", "Kallio Brewpub", "Harbour Beer Shop"), map.mapMarkers!!.list!!.map { it.name })
 
@@ -177,7 +183,6 @@ class PlacesTabTest {
         assertEquals(ContentCreationActivity::class.java.name, intent.component!!.className)
         assertEquals(Domain.place, intent.getSerializableExtra(ContentCreationActivity.DOMAIN_KEY))
         val add = app.launch(ContentCreationActivity::class.java, intent)
-        app.idleUntil(2000) { false }
-        println("ADD " + app.visibleTexts(add.window.decorView))
+        assertTrue(app.idleUntil { app.visibleTexts(add.window.decorView).containsAll(listOf("Add a place", "Category", "Add location")) })
     }
 }
