@@ -11,7 +11,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.roughike.bottombar.BottomBar
 import org.junit.After
@@ -33,12 +32,6 @@ class BarcodeScanTest {
 
     @After
     fun stop() = app.stop()
-
-    private fun find(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text && root.isShown) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     /** The first shown list in the activity. */
     private fun listIn(v: View): ListView? {
