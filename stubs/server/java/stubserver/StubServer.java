@@ -75,6 +75,8 @@ public final class StubServer {
 
     public int port() { return server.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/api2/"; }
+    /** What clients reported (kind, userId, time, data), oldest first. */
+    public List<JsonObject> received() { synchronized (store) { return new ArrayList<>(store.received); } }
     public void stop() { server.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) {

@@ -244,13 +244,16 @@ open class ContentCreationArrayAdapter(
                         // Typed text is written back into the element's TextFieldData. The list
                         // data then holds the current input, not just what the view displays.
                         fieldData.text = s.toString()
+                        fieldData.textChanged?.invoke(s.toString())
                     }
                 }
                 // The text is set before the watcher is added. Populating the field therefore does
                 // not pass through this watcher and write the same value back.
-                holder.text.removeTextChangedListener(textWatcher)
+                // A recycled row's field drops the watcher of the item it showed before.
+                (holder.text.tag as? TextWatcher)?.let { holder.text.removeTextChangedListener(it) }
                 holder.text.setText(fieldData.text)
                 holder.text.addTextChangedListener(textWatcher)
+                holder.text.tag = textWatcher
             }
             ContentCreationElementType.kSpinner -> {
                 val holder = view.tag as CCSpinnerRowViewHolder

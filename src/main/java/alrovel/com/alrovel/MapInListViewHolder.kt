@@ -38,6 +38,8 @@ class MapInListViewHolder(val mapView: MapView, val mapTitle: TextView?) :
 
     // Recenters the map on the current coordinates and redraws the single marker
     fun updateMapLocation() {
+        // Before the map is ready there is nothing to draw; onMapReady draws the coordinates then.
+        if (map == null) return
         // Clearing first keeps only one marker on the map after repeated updates.
         map?.clear()
         // The pin bitmap is created once and reused for later updates.
