@@ -5,14 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.Menu
 import android.view.MenuItem
-
-import com.vicpin.krealmextensions.queryAll
 
 import alrovel.com.alrovel.Model.ApiRetailerEditData
 import alrovel.com.alrovel.Model.BeerEditData
 import alrovel.com.alrovel.Model.BreweryEditData
+import alrovel.com.alrovel.MainViews.SELECTED_DATA_TAG
+import alrovel.com.alrovel.MainViews.SearchInitData
 import alrovel.com.alrovel.Model.drinks.Brewery
 import alrovel.com.alrovel.databinding.ActivityGenericListviewBinding
 import alrovel.com.alrovel.generated.api.ApiDrinks
@@ -37,6 +38,7 @@ class ContentCreationActivity : PintAnalyticsActivity() {
         val PARAMS_KEY = "PARAMS_KEY"
         val LOCATION_REQ = 1
         val INFO_REQ = 2
+        val BREWERY_REQ = 3
 
         fun getIntent(context: Context, domain: Domain, id: Long?, startParams: Map<String, String>?): Intent =
             Intent(context, ContentCreationActivity::class.java).putExtra(DOMAIN_KEY, domain)
@@ -81,6 +83,11 @@ class ContentCreationActivity : PintAnalyticsActivity() {
             if (items[position].type == ContentCreationElementType.kAddLocation) {
                 startActivityForResult(LocationSelectionActivity.getIntent(this,
                     getString(R.string.add_new_place_select_location_view_title), null, location), LOCATION_REQ)
+            } else if (items[position].type == ContentCreationElementType.kTwoLineRow) {
+                // The brewery is picked from the beer and brewery search, which hands back the chosen row
+                startActivityForResult(Intent(this, SubFragmentActivity::class.java)
+                    .putExtra(SubViewType::class.simpleName, SubViewType.kBeerSearch)
+                    .putExtra(SearchInitData::class.simpleName, SearchInitData(finishActivityAfterSearch = true)), BREWERY_REQ)
             }
         }
 
@@ -96,8 +103,8 @@ class ContentCreationActivity : PintAnalyticsActivity() {
     fun initBeerRows(data: BeerEditData, name: String?) {
         val beer = data.beer
         addField("name", R.string.add_new_beer_text_field_title_drink_name, beer?.name ?: name)
-        addSpinner("breweryId", R.string.add_new_beer_text_field_title_brewery_name,
-            Brewery().queryAll().distinctBy { it.id }.map { it.id to it.name }, beer?.breweryId)
+        selected["breweryId"] = beer?.breweryId
+        items.add(ContentCreationElement(breweryRow(beer?.breweryName), ContentCreationElementType.kTwoLineRow))
         addSpinner("typeId", R.string.add_new_beer_text_field_title_beer_style,
             data.beerTypes.flatMap { it.list.orEmpty() }.map { it.id to it.name }, beer?.beerTypeId)
         addField("alcoholContent", R.string.add_new_beer_text_field_title_alcohol, beer?.alcoholContent)
@@ -133,6 +140,9 @@ class ContentCreationActivity : PintAnalyticsActivity() {
         addField("web", R.string.add_new_brewery_text_field_placeholder_web_site, retailer?.web)
         showRows()
     }
+
+    fun breweryRow(name: String?) = CCTwoLineItemData(R.drawable.icon_placeholder, getString(R.string.add_new_beer_text_field_title_brewery_name),
+        name ?: getString(R.string.add_new_beer_text_field_brewery_hint_text_search), CCTwoLineItemType.kBrewery)
 
     fun addField(key: String, hintResId: Int, text: Any?) {
         val data = TextFieldData(getString(hintResId), text?.toString())
@@ -192,6 +202,13 @@ class ContentCreationActivity : PintAnalyticsActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == INFO_REQ && resultCode != Activity.RESULT_OK) {
             finish()
+        } else if (requestCode == BREWERY_REQ && resultCode == Activity.RESULT_OK) {
+            (data?.getParcelableExtra<Parcelable>(SELECTED_DATA_TAG) as? Brewery)?.let { brewery ->
+                selected["breweryId"] = brewery.id
+                val row = items.indexOfFirst { it.type == ContentCreationElementType.kTwoLineRow }
+                items[row] = ContentCreationElement(breweryRow(brewery.name), ContentCreationElementType.kTwoLineRow)
+                showRows()
+            }
         } else if (requestCode == LOCATION_REQ && resultCode == Activity.RESULT_OK) {
             data?.getParcelableExtra<Location>(LocationSelectionActivity.LOCATION_KEY)?.let { newLocation ->
                 location = newLocation

@@ -205,8 +205,6 @@ class ContentCreationAndReportsTest {
     fun addBeerFromSearchRefusesAnEmptyNameThenShowsTheNewBeer() {
         login("fb-anna")
         val main = app.launch(MainViewActivity_::class.java)
-        main.openSubFragment(BreweryIdWrapper(102)) // the brewery the user has seen, offered in the editor
-        assertTrue(app.idleUntil { (shown(main) as? BreweryProfileFragment)?.breweryProfile != null })
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_beers).performClick()
         app.idleUntil(300) { false }
         menu(main, R.id.search)
@@ -225,7 +223,22 @@ class ContentCreationAndReportsTest {
         assertEquals(0, hits("drinks/createBeer"))
 
         type(list, editor.getString(R.string.add_new_beer_text_field_title_drink_name), "Kallio Pils")
-        pick(list, editor.getString(R.string.add_new_beer_text_field_title_brewery_name), "Kallio Craft")
+        // The brewery row opens the search; the brewery tapped there comes back to the form
+        val breweryRow = (0 until list.count).first { (list.adapter.getItem(it) as ContentCreationElement).type == ContentCreationElementType.kTwoLineRow }
+        list.performItemClick(row(list, breweryRow), breweryRow, 0)
+        val sub = app.followStarted(editor) as SubFragmentActivity
+        val breweries = sub.supportFragmentManager.fragments.filterIsInstance<BeerSearchFragment>().single()
+        assertTrue(app.idleUntil { breweries.searchView != null })
+        breweries.searchView!!.setQuery("kallio", false)
+        waitFor(sub, "Breweries")
+        find(sub.window.decorView) { it is TextView && it.text.toString() == "Breweries" }!!.performClick()
+        app.idleUntil(300) { false }
+        val results = sub.findViewById<ListView>(R.id.search_results_list_view)
+        val craft = (0 until results.count).first { find(row(results, it)) { v -> v is TextView && v.text.toString() == "Kallio Craft" } != null }
+        results.performItemClick(row(results, craft), craft, 0)
+        assertTrue(sub.isFinishing)
+        shadowOf(editor).receiveResult(sub.intent, shadowOf(sub).resultCode, shadowOf(sub).resultIntent)
+        waitFor(editor, "Kallio Craft")
         pick(list, editor.getString(R.string.add_new_beer_text_field_title_beer_style), "Lager")
         type(list, editor.getString(R.string.add_new_beer_text_field_title_alcohol), "4,7")
         save(main, editor, "drinks/createBeer")
