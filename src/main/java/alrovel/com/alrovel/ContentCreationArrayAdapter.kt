@@ -249,9 +249,11 @@ open class ContentCreationArrayAdapter(
                 }
                 // The text is set before the watcher is added. Populating the field therefore does
                 // not pass through this watcher and write the same value back.
-                holder.text.removeTextChangedListener(textWatcher)
+                // A recycled row's field drops the watcher of the item it showed before.
+                (holder.text.tag as? TextWatcher)?.let { holder.text.removeTextChangedListener(it) }
                 holder.text.setText(fieldData.text)
                 holder.text.addTextChangedListener(textWatcher)
+                holder.text.tag = textWatcher
             }
             ContentCreationElementType.kSpinner -> {
                 val holder = view.tag as CCSpinnerRowViewHolder
