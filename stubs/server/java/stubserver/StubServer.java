@@ -25,7 +25,7 @@ public final class StubServer {
     final Store store = Store.load();
     private final Api api = new Api(store);
     /** "METHOD /path[?query]" of each request, in the order they came. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** A request the data can't answer: HTTP code (200 gives an allOk=false envelope) and message. */
     @SuppressWarnings("serial")
