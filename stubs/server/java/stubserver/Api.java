@@ -267,6 +267,10 @@ final class Api {
                 yield env(r, o("type", "PROFILE", "title", u.name, "expires", exp(), "sections", page(r, userPosts(r, u), off(r), "morePosts/" + u.id + "?offset=")));
             }
             case "GET user/follows" -> env(r, follows(r, user(r.id(2))));
+            case "GET user/tasted", "GET user/wishlist" -> {
+                double[] l = r.loc();
+                yield env(r, o("latitude", l[0], "longitude", l[1], "expires", exp(), "tabs", List.of(userBeers(r, user(r.id(2)), b.equals("wishlist")))));
+            }
             case "POST user/follow", "DELETE user/follow", "POST user/block", "DELETE user/block" -> relation(r, b.equals("block"));
             case "POST user/facebookFriends" -> {
                 User me = r.login(), owner = Store.find(s.users, x -> x.facebookToken != null && x.facebookToken.equals(r.p("accessToken")));
@@ -329,7 +333,8 @@ final class Api {
     JsonObject post(Req r, Post p) {
         User au = s.user(p.authorId);
         JsonObject j = o("id", p.id, "authorId", p.authorId, "time", p.time, "beerId", p.beerId, "retailerId", p.venueId, "imagePath", p.imagePath,
-                "visibility", p.visibility, "rating", p.rating, "reviewText", p.reviewText, "postDetails", List.of(),
+                "visibility", p.visibility, "rating", p.rating, "reviewText", p.reviewText, "postDetails", p.stickers.stream().map(id -> Store.find(s.stickers, x -> x.id == id))
+                        .map(st -> o("id", st.id, "type", "sticker", "text", st.name, "imagePath", st.imagePath)).toList(),
                 "serving", o("servingText", p.servingStyle == null ? null : "Served: " + p.servingStyle, "data", o("servingStyle", p.servingStyle)),
                 "authorName", au.name, "authorImage", au.imagePath, "authorMemberStatus", au.memberStatus, "authorMemberStatusText", memberText(au),
                 "comments", p.comments.stream().filter(c -> !s.blocked(r.user, c.authorId)).map(c -> o("id", c.id, "authorId", c.authorId,
@@ -418,11 +423,17 @@ final class Api {
                 tab("STYLES", "Styles", sec("BEER_LIST", null, s.beerTypes.stream().filter(t -> s.beers.stream().anyMatch(b -> b.typeId == t.id)).map(t -> o("type", "LINK", "link",
                         o("title", t.name + " (" + s.beers.stream().filter(b -> b.typeId == t.id).count() + ")", "url", "/style/" + t.id, "method", "GET"))).toList()))));
         if (r.user != null) {
-            tabs.add(tab("TASTED", "Tasted", sec("BEER_LIST", null, s.postsOf(r.user.id).sorted(NEWEST).map(p -> p.beerId).filter(Objects::nonNull).distinct()
-                    .map(id -> beerItem(r, s.beer(id))).toList())));
-            tabs.add(tab("WISHLIST", "Wishlist", sec("BEER_LIST", null, r.user.wishlist.stream().map(id -> beerItem(r, s.beer(id))).toList())));
+            tabs.add(userBeers(r, r.user, false));
+            tabs.add(userBeers(r, r.user, true));
         }
         return o("latitude", at[0], "longitude", at[1], "expires", exp(), "tabs", tabs);
+    }
+
+    /** A user's tasted beers (newest first) or wishlist, as a drinks view tab. */
+    JsonObject userBeers(Req r, User u, boolean wish) {
+        return wish ? tab("WISHLIST", "Wishlist", sec("BEER_LIST", null, u.wishlist.stream().map(id -> beerItem(r, s.beer(id))).toList()))
+                : tab("TASTED", "Tasted", sec("BEER_LIST", null, s.postsOf(u.id).sorted(NEWEST).map(p -> p.beerId).filter(Objects::nonNull).distinct()
+                    .map(id -> beerItem(r, s.beer(id))).toList()));
     }
 
     JsonObject placesMain(Req r, double[] at) {

@@ -36,6 +36,8 @@ final class Store {
     static class Post {
         long id, authorId, time; boolean quickRate; Long beerId, venueId; Double rating; String reviewText, imagePath, servingStyle, visibility = "public";
         List<Long> likes = new ArrayList<>(); List<Comment> comments = new ArrayList<>();
+        /** The stickers this check-in earned, shown on the post. */
+        List<Long> stickers = new ArrayList<>();
     }
     static class Sticker { long id; String name, description, imagePath, counts; int[] levels; }
 

@@ -1,0 +1,77 @@
+package alrovel.com.alrovel
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import android.widget.ListView
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.roughike.bottombar.BottomBar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** J20 stickers: all of a user's stickers, one sticker from the profile and from a post. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StickersTest {
+    private val app = AppHarness()
+
+    @After
+    fun stop() = app.stop()
+
+    /** Anna's own profile on the user tab. */
+    private fun ownProfile(): MainViewActivity_ {
+        app.loginAs("fb-anna")
+        val main = app.launch(MainViewActivity_::class.java)
+        main.findViewById<BottomBar>(R.id.bottomBar)!!.getTabWithId(R.id.navigation_user).performClick()
+        assertTrue(app.idleUntil { app.texts(main).contains("Anna Virtanen") })
+        shadowOf(main).clearNextStartedActivities()
+        val list = main.findViewById<ListView>(R.id.user_profile_listview)!!
+        // scrolled down to the stickers row
+        assertTrue(app.idleUntil { list.setSelection(1); main.findViewById<View>(R.id.latest_stickers_view_pager)?.isShown == true })
+        return main
+    }
+
+    @Test
+    fun allStickersShowInTabsAndOneOpensFromTheGrid() {
+        val main = ownProfile()
+        main.findViewById<View>(R.id.latest_stickers_view_all_button)!!.performClick()
+        val all = app.openNext(main)
+        assertTrue(app.texts(all).toString(), app.idleUntil { app.texts(all).containsAll(listOf("Earned", "Locked", "First Cheers", "Pub Crawler")) })
+        assertTrue(app.server.requests.contains("GET /api2/user/stickers/1"))
+        val tabs = all.findViewById<RadioGroup>(R.id.all_stickers_radio_group)!!
+        tabs.getChildAt(1).performClick()
+        assertTrue("Anna has every sticker: the locked tab is empty", app.idleUntil { !app.texts(all).contains("First Cheers") })
+        tabs.getChildAt(0).performClick()
+        assertTrue(app.idleUntil { app.texts(all).contains("First Cheers") })
+
+        val grid = all.findViewById<GridView>(R.id.all_stickers_grid_view)!!
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        assertTrue(app.idleUntil { all.findViewById<TextView>(R.id.one_sticker_view_name)?.isShown == true })
+        assertTrue(app.texts(all).toString(), app.texts(all).containsAll(listOf("First Cheers", "Level 1 of 3", "Level 2 at 10", "7 more")))
+    }
+
+    @Test
+    fun oneStickerOpensFromTheProfilesStickersAndFromAPost() {
+        val main = ownProfile()
+        val pager = main.findViewById<ViewPager>(R.id.latest_stickers_view_pager)!!
+        pager.getChildAt(0).performClick()
+        val one = app.openNext(main)
+        assertTrue(app.texts(one).toString(), app.idleUntil { app.texts(one).containsAll(listOf("First Cheers", "Check in beers.")) })
+
+        val list = main.findViewById<ListView>(R.id.user_profile_listview)!!
+        assertTrue(app.idleUntil { (0 until list.adapter.count).any { list.setSelection(it); app.idleUntil(50) { false }; findText(list, "Pub Crawler") != null } })
+        findText(list, "Pub Crawler")!!.tap()
+        val fromPost = app.openNext(main)
+        assertTrue(app.idleUntil { app.server.requests.any { it.startsWith("GET /api2/user/sticker/603") } })
+        assertTrue(app.texts(fromPost).toString(), app.idleUntil { app.texts(fromPost).containsAll(listOf("Pub Crawler", "Check in or rate at different places.")) })
+        assertEquals(View.GONE, fromPost.findViewById<View>(R.id.one_sticker_view_action_button).visibility)
+    }
+}
