@@ -483,3 +483,18 @@ fun Bundle.addParam(param: Parcelable) {
 fun <T : Any> Bundle.getParam(cls: KClass<T>): T? = get(cls.java.simpleName) as T?
 
 inline fun <reified T : Any> getParam(bundle: Bundle): T? = bundle.getParam(T::class)
+
+/**
+ * After the server's logout: clears the cookies, then the stored data and the Facebook session,
+ * and restarts the app logged out. Cookies are cleared asynchronously, so the rest runs in the
+ * callback and the restart never beats cookie removal.
+ */
+fun clearSessionAndRestart() {
+    android.webkit.CookieManager.getInstance().removeAllCookies {
+        android.webkit.CookieManager.getInstance().flush()
+        AlroVelApplication.dataStore.deleteAll()
+        // Facebook logout runs only when a token is present
+        if (com.facebook.AccessToken.getCurrentAccessToken() != null) com.facebook.login.LoginManager.getInstance().logOut()
+        AlroVelApplication.instance.restart()
+    }
+}

@@ -7,6 +7,12 @@ import android.widget.GridView
 import android.widget.ListView
 import android.widget.RadioGroup
 import android.widget.TextView
+import android.view.animation.AnimationUtils
+import android.view.animation.Transformation
+import alrovel.com.alrovel.CustomViews.PintRatingBar
+import alrovel.com.alrovel.CustomViews.RewardProgressCircleView
+import org.robolectric.shadows.ShadowDialog
+import org.junit.Assert.assertFalse
 import androidx.viewpager.widget.ViewPager
 import com.roughike.bottombar.BottomBar
 import org.junit.After
@@ -73,5 +79,38 @@ class StickersTest {
         assertTrue(app.idleUntil { app.server.requests.any { it.startsWith("GET /api2/user/sticker/603") } })
         assertTrue(app.texts(fromPost).toString(), app.idleUntil { app.texts(fromPost).containsAll(listOf("Pub Crawler", "Check in or rate at different places.")) })
         assertEquals(View.GONE, fromPost.findViewById<View>(R.id.one_sticker_view_action_button).visibility)
+    }
+
+    @Test
+    fun aRatingsRewardAndEarnedStickerShowInTheirDialogs() {
+        app.loginAs("fb-mikko")
+        val main = app.launch(MainViewActivity_::class.java)
+        main.openSubFragment(BeerIdWrapper(202))
+        assertTrue(app.idleUntil { main.findViewById<View>(R.id.beer_profile_quick_rate_button)?.isShown == true })
+        main.findViewById<View>(R.id.beer_profile_quick_rate_button).performClick()
+        val rate = ShadowDialog.getLatestDialog()
+        rate.findViewById<PintRatingBar>(R.id.quick_rating_dialog_rating_bar).setRating(4f)
+        rate.findViewById<View>(R.id.quick_rating_dialog_rate_only_button).performClick()
+        // Mikko's third different beer: coins and the Explorer sticker
+        assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.reward_dialog_title)?.isShown == true })
+        val reward = ShadowDialog.getLatestDialog()
+        val shown = app.visibleTexts(reward.window!!.decorView)
+        assertTrue(shown.toString(), shown.contains("Cheers!") && shown.any { it.matches(Regex("You earned \\d+ coins.")) } && shown.any { it.endsWith(" coins") && it.contains(" / ") })
+        assertEquals("Check-in +10", reward.findViewById<TextView>(R.id.reward_dialog_fading_text_view).text.toString())
+        val circle = reward.findViewById<RewardProgressCircleView>(R.id.reward_progress_circle)
+        // its animation run to the end, as drawing the window runs it
+        circle.animation?.let { val t = AnimationUtils.currentAnimationTimeMillis(); it.getTransformation(t, Transformation()); it.getTransformation(t + 5000, Transformation()) }
+        assertTrue("" + circle.angle, circle.angle > 0f && circle.angle <= 360f)
+
+        reward.findViewById<View>(R.id.reward_dialog_ok_button).performClick()
+        app.idleUntil(200) { false }
+        val stickers = ShadowDialog.getLatestDialog()
+        assertTrue(stickers.isShowing)
+        assertEquals(1, stickers.findViewById<ViewPager>(R.id.sticker_reward_viewpager).adapter!!.count)
+        assertTrue(app.visibleTexts(stickers.window!!.decorView).containsAll(listOf("Explorer", "OK")))
+        stickers.findViewById<View>(R.id.reward_dialog_ok_button).performClick()
+        app.idleUntil(200) { false }
+        assertFalse(stickers.isShowing)
+        assertTrue(app.server.requests.contains("POST /api2/timeline/createPost"))
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.Gson
  */
 data class JavascriptApiServerCallParams(
         val method: String = "POST",
-        val url: String,
+        val url: String = "",
         val responseType: String = "",
         val multipart: Boolean = true,
         val data: Map<String, Any>? = null,
@@ -17,7 +17,8 @@ data class JavascriptApiServerCallParams(
 ) {
     companion object {
         /**
-         * Gson bypasses Kotlin defaults, so missing JSON fields can come back null or false.
+         * Gson builds the object through the no-argument constructor that the defaults give, so
+         * missing JSON fields keep their defaults.
          */
         fun init(json: String): JavascriptApiServerCallParams {
             return Gson().fromJson(json, JavascriptApiServerCallParams::class.java)
