@@ -88,6 +88,11 @@ class WebViewBridgeTest {
             assertEquals("https://alrovel.example/invite", it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         }
 
+        js.searchFriends("")
+        assertEquals(SubViewType.kAddFriendsSelectionTypeFragment, started().getSerializableExtra("SubViewType"))
+
+        js.updateSetting("disableEditHint", "beer")
+        assertTrue(AlroVelApplication.cachedSettings.disabledEditHints!!.contains("beer"))
         js.updateSetting("bio", "Brewing at home now.")
         js.updateSetting("username", "Anna V.")
         assertEquals("Brewing at home now.", UserInfo.getLoggedUser()!!.bio)
@@ -161,5 +166,18 @@ class WebViewBridgeTest {
         assertFalse(app.server.requests.any { it.contains("Purchased") })
         for (sku in IN_APP_PURCHSES.values()) assertFalse(sku.skuId, hasBoughtInAppPurchase(sku.skuId))
         assertFalse(hasBoughtAnySupportMemberSubscription())
+    }
+
+    @Test
+    fun drawerBannersBridgeOpensAVenueProfileAndThePlacesTab() {
+        val main = app.launch(MainViewActivity_::class.java)
+        val banner = main.findViewById<WebView>(R.id.hamburger_promotion_banner)!!
+        assertTrue(app.idleUntil { banner.visibility == View.VISIBLE })
+        val js = bridge(banner)
+        js.openRetailerProfile("301", "")
+        assertTrue(app.idleUntil { app.texts(main).contains("The Copper Tap") })
+        assertTrue(app.server.requests.contains("GET /api2/places/placeProfile/301"))
+        js.openPlacesView("LIST", "")
+        assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is alrovel.com.alrovel.MainViews.MainViewVenuesFragment && it.isVisible } })
     }
 }
