@@ -493,6 +493,8 @@ final class Api {
         List<Object> secs = new ArrayList<>(List.of(o("type", "USER", "data", userInfo(u))));
         if (!byMe && !me) {
             secs.add(sec("EARNED_STICKERS", "Stickers", s.stickers.stream().map(st -> sticker(st, u)).filter(j -> j.get("unlocked").getAsBoolean()).toList()));
+            // the support member offer, on the own profile of a user who isn't a member
+            if (r.user == u && u.memberStatus == null) secs.add(o("type", "WEB_URL", "data", o("url", "${serverUrl}main/supportBanner", "aspectRatio", 0.25)));
             secs.addAll(page(r, userPosts(r, u), 0, "morePosts/" + u.id + "?offset="));
         }
         return o("blockedByCurrentUser", byMe, "blocksCurrentUser", me, "expires", exp(), "extra", o("userId", u.id), "tabs", List.of(tab("PROFILE", u.name, secs.toArray())));

@@ -180,4 +180,17 @@ class WebViewBridgeTest {
         js.openPlacesView("LIST", "")
         assertTrue(app.idleUntil { main.supportFragmentManager.fragments.any { it is alrovel.com.alrovel.MainViews.MainViewVenuesFragment && it.isVisible } })
     }
+
+    @Test
+    fun aProfilesWebRowLoadsTheServersPageWithTheMetadataAndTheBridge() {
+        app.loginAs("fb-mikko")
+        val main = app.launch(MainViewActivity_::class.java)
+        main.findViewById<BottomBar>(R.id.bottomBar)!!.getTabWithId(R.id.navigation_user).performClick()
+        val list = main.findViewById<android.widget.ListView>(R.id.user_profile_listview)!!
+        fun row(): WebView? = (0 until list.childCount).map { list.getChildAt(it) }.firstNotNullOfOrNull { it.findViewById<WebView>(R.id.webview_row_webview) }
+        assertTrue(app.idleUntil { (0 until list.count).any { list.setSelection(it); app.idleUntil(50) { false }; row() != null } })
+        val url = shadowOf(row()!!).lastLoadedUrl
+        assertTrue(url, url.startsWith(app.server.baseUrl() + "main/supportBanner?") && url.contains("userId=2"))
+        assertTrue(shadowOf(row()!!).getJavascriptInterface("Pint") is PintJavascriptApi)
+    }
 }
