@@ -4,10 +4,8 @@ import alrovel.com.alrovel.MainViews.UserSearchFragment
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.widget.CompoundButton
 import android.widget.ListView
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.fakes.RoboMenuItem
 
 /** J19 finding friends from the timeline's menu: by name with follow rows, or among Facebook friends. */
 @RunWith(AppTestRunner::class)

@@ -1,8 +1,6 @@
 package alrovel.com.alrovel
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.ListView
 import android.widget.RadioGroup

@@ -3,16 +3,11 @@ package alrovel.com.alrovel
 import alrovel.com.alrovel.Model.user.UserInfo
 import alrovel.com.alrovel.generated.api.ApiTimeline
 import alrovel.com.alrovel.generated.data.BeerPostRequest
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.view.Window
 import android.widget.ListView
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.roughike.bottombar.BottomBar
 import org.junit.After
@@ -23,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
