@@ -641,7 +641,8 @@ fun showAdDialog(activity: Activity, fragment: Fragment?, adDialog: ApiAdDialogD
     val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
     dialog.setContentView(binding.root)
     binding.webView.settings.javaScriptEnabled = true
-    binding.webView.addJavascriptInterface(PintJavascriptApi(fragment, activity, binding.webView), "Pint")
+    // The page's closeDialog and openPlacesView close the dialog that runs it
+    binding.webView.addJavascriptInterface(PintJavascriptApi(fragment, activity, binding.webView).also { it.runningInDialog = dialog }, "Pint")
     binding.webView.webViewClient = PintWebView(WeakReference(binding.webLoadingProgressIndicator))
     binding.webView.loadUrl(url)
     binding.dialogCloseButton.setOnClickListener { dialog.dismiss() }

@@ -88,6 +88,15 @@ class WebViewBridgeTest {
             assertEquals("https://alrovel.example/invite", it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         }
 
+        js.login("")
+        assertTrue(started().getStringExtra("url")!!.startsWith(app.server.baseUrl() + "account/loginView/login?"))
+        js.signup("")
+        assertTrue(started().getStringExtra("url")!!.startsWith(app.server.baseUrl() + "account/loginView/signup?"))
+        js.openStore("rate", "")
+        started().let { assertEquals("com.android.vending", it.`package`); assertTrue(it.dataString!!.endsWith("id=alrovel.com.alrovel")) }
+        js.openEnablePushNotes()
+        app.idleUntil(100) { false }
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(page).lastRequestedPermission.requestedPermissions.single())
         js.searchFriends("")
         assertEquals(SubViewType.kAddFriendsSelectionTypeFragment, started().getSerializableExtra("SubViewType"))
 
@@ -192,5 +201,18 @@ class WebViewBridgeTest {
         val url = shadowOf(row()!!).lastLoadedUrl
         assertTrue(url, url.startsWith(app.server.baseUrl() + "main/supportBanner?") && url.contains("userId=2"))
         assertTrue(shadowOf(row()!!).getJavascriptInterface("Pint") is PintJavascriptApi)
+    }
+
+    @Test
+    fun anAdDialogsPageClosesItsDialogThroughTheBridge() {
+        val main = app.launch(MainViewActivity_::class.java)
+        // the server's ad dialog as the app shows it from a response's dialog
+        showAdDialog(main, null, alrovel.com.alrovel.generated.data.user.ApiAdDialogData().apply { url = "\${serverUrl}main/supportMember" }, null)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val web = dialog.findViewById<WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(app.server.baseUrl() + "main/supportMember?"))
+        bridge(web).closeDialog("")
+        app.idleUntil(200) { false }
+        assertFalse(dialog.isShowing)
     }
 }
