@@ -97,6 +97,10 @@ class WebViewBridgeTest {
         js.openEnablePushNotes()
         app.idleUntil(100) { false }
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, shadowOf(page).lastRequestedPermission.requestedPermissions.single())
+        for (edit in listOf({ js.openBeerEditView("201", "") }, { js.openBreweryEditView("101", "") }, { js.openRetailerEditView("301", "") })) {
+            edit()
+            assertEquals(ContentCreationActivity::class.java.name, started().component!!.className)
+        }
         js.searchFriends("")
         assertEquals(SubViewType.kAddFriendsSelectionTypeFragment, started().getSerializableExtra("SubViewType"))
 
