@@ -4,7 +4,6 @@ import alrovel.com.alrovel.MainViews.UserSearchFragment
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.After
@@ -48,7 +47,7 @@ class FindFriendsTest {
         assertTrue(app.server.requests.toString(), app.server.requests.any { it.startsWith("GET /api2/account/findByName?") && it.contains("nameB64=am9uYXM") })
 
         val row = generateSequence(findText(search.window.decorView, "Jonas Nieminen")) { it.parent as? View }.first { it.parent is ListView } as ViewGroup
-        val button = findToggle(row)!!
+        val button = toggles(row).single()
         assertFalse(button.isChecked)
         button.performClick()
         assertTrue(app.idleUntil { app.server.requests.contains("POST /api2/user/follow/4") })
@@ -56,11 +55,6 @@ class FindFriendsTest {
         assertTrue(app.idleUntil { app.server.requests.contains("DELETE /api2/user/follow/4") })
     }
 
-    private fun findToggle(v: View): CompoundButton? {
-        if (v is CompoundButton) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findToggle(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     @Test
     fun facebookFriendsWithoutAFacebookServiceShowNoList() {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +42,10 @@ fun findText(root: View, text: String): View? {
     if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
     return null
 }
+
+/** The shown toggle buttons (e.g. the follow buttons of user rows) under root. */
+fun toggles(root: View): List<CompoundButton> = if (root is CompoundButton && root.isShown) listOf(root)
+    else if (root is ViewGroup) (0 until root.childCount).flatMap { toggles(root.getChildAt(it)) } else listOf()
 
 /** Taps the view or the nearest parent that listens for taps. */
 fun View.tap() = generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()

@@ -53,7 +53,8 @@ class UserProfileTest {
 
         main.findViewById<View>(R.id.user_profile_followers_button).performClick()
         val followers = app.openNext(main)
-        assertTrue(app.idleUntil { app.texts(followers).containsAll(listOf("Mikko Laine", "Sofia Berg")) })
+        assertTrue(app.idleUntil { app.texts(followers).containsAll(listOf("Followers", "Mikko Laine", "Sofia Berg")) })
+        assertEquals("Anna follows both back", listOf(true, true), toggles(followers.window.decorView).map { it.isChecked })
 
         main.findViewById<View>(R.id.user_profile_wishlist_container).performClick()
         val wishlist = app.openNext(main)
@@ -62,7 +63,7 @@ class UserProfileTest {
         assertTrue(app.server.requests.contains("GET /api2/user/wishlist/1"))
         main.findViewById<View>(R.id.user_profile_tasted_container).performClick()
         val tasted = app.openNext(main)
-        assertTrue(app.idleUntil { app.server.requests.contains("GET /api2/user/tasted/1") && app.texts(tasted).size > 2 })
+        assertTrue(app.idleUntil { app.server.requests.contains("GET /api2/user/tasted/1") && app.texts(tasted).containsAll(listOf("Tasted", "Harbour Brewing, Finland")) })
 
         chooseMenuItem(main, R.id.settings_menu_item)
         shadowOf(main).nextStartedActivity.let {
