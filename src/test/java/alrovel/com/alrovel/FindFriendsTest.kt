@@ -67,6 +67,7 @@ class FindFriendsTest {
         assertEquals("com.facebook.FacebookActivity", login.intent.component!!.className)
         shadowOf(friends).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
         app.idleUntil(500) { false }
+        assertTrue("the app notes the cancelled login", org.robolectric.shadows.ShadowLog.getLogsForTag("AlroVel").any { it.msg == "FB Login Cancel" })
         assertFalse(app.server.requests.any { it.contains("user/facebookFriends") })
         assertFalse(app.texts(friends).contains(friends.getString(R.string.buzz_search_friends_via_facebook_view_you_have_friends)))
     }

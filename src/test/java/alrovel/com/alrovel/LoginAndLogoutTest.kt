@@ -101,6 +101,7 @@ class LoginAndLogoutTest {
         // no Facebook app or account here: the SDK's screen answers cancelled
         shadowOf(main).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
         app.idleUntil(500) { false }
+        assertTrue("the app notes the cancelled login", org.robolectric.shadows.ShadowLog.getLogsForTag("AlroVel").any { it.msg == "FB Login Cancel" })
         assertFalse(app.server.requests.any { it.contains("loginViaFacebook") })
         assertNull(AlroVelApplication.cachedSettings.userId)
         assertTrue("still the create-account view", main.findViewById<View>(R.id.login_dialog_sign_in_facebook).isShown)
