@@ -1107,10 +1107,26 @@ fun showAdDialog(activity: Activity, fragment: Fragment?, adDialog: ApiAdDialogD
     val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
     dialog.setContentView(binding.root)
     binding.webView.settings.javaScriptEnabled = true
-    binding.webView.addJavascriptInterface(PintJavascriptApi(fragment, activity, binding.webView), "Pint")
+    // The page's closeDialog and openPlacesView close the dialog that runs it
+    binding.webView.addJavascriptInterface(PintJavascriptApi(fragment, activity, binding.webView).also { it.runningInDialog = dialog }, "Pint")
     binding.webView.webViewClient = PintWebView(WeakReference(binding.webLoadingProgressIndicator))
     binding.webView.loadUrl(url)
     binding.dialogCloseButton.setOnClickListener { dialog.dismiss() }
     dialog.setOnDismissListener { onClose?.invoke() }
     dialog.show()
+}
+
+/**
+ * After the server's logout: clears the cookies, then the stored data and the Facebook session,
+ * and restarts the app logged out. Cookies are cleared asynchronously, so the rest runs in the
+ * callback and the restart never beats cookie removal.
+ */
+fun clearSessionAndRestart() {
+    android.webkit.CookieManager.getInstance().removeAllCookies {
+        android.webkit.CookieManager.getInstance().flush()
+        AlroVelApplication.dataStore.deleteAll()
+        // Facebook logout runs only when a token is present
+        if (com.facebook.AccessToken.getCurrentAccessToken() != null) com.facebook.login.LoginManager.getInstance().logOut()
+        AlroVelApplication.instance.restart()
+    }
 }

@@ -217,10 +217,10 @@ class PostDetailsAndOptionsTest {
             (0 until list.childCount).map { list.getChildAt(it) }.firstNotNullOf { it.findViewById<EditText>(R.id.cc_row_name_text) }.setText("Not a beer")
             shadowOf(report).clickMenuItem(R.id.send_menu_item)
             assertTrue(app.idleUntil { report.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true })
-            val received = field(field(app.server, "store")!!, "received") as List<*>
-            assertTrue(app.idleUntil { received.any { it.toString().contains("\"$key\":" + (if (key == "postId") 405 else 4)) } })
-            assertTrue(received.last().toString().contains("\"problemType\":\"inappropriate\""))
-            assertTrue(received.last().toString(), received.last().toString().contains("\"message\":\"Not a beer\""))
+            assertTrue(app.idleUntil { app.server.received().any { it.toString().contains("\"$key\":" + (if (key == "postId") 405 else 4)) } })
+            val last = app.server.received().last().toString()
+            assertTrue(last.contains("\"problemType\":\"inappropriate\""))
+            assertTrue(last, last.contains("\"message\":\"Not a beer\""))
         }
     }
 
@@ -260,4 +260,5 @@ internal fun AppHarness.play(ms: Long) = idleUntil(ms) { shadowOf(Looper.getMain
 internal fun field(o: Any, name: String): Any? = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
 
 /** The posts the stub server holds. */
-internal fun AppHarness.serverPosts(): List<Any> = (field(field(server, "store")!!, "posts") as List<*>).filterNotNull()
+internal fun AppHarness.serverPosts(): List<Any> =
+    field(server, "store")!!.let { store -> synchronized(store) { (field(store, "posts") as List<*>).filterNotNull() } }
