@@ -33,13 +33,6 @@ class BarcodeScanTest {
     @After
     fun stop() = app.stop()
 
-    /** The first shown list in the activity. */
-    private fun listIn(v: View): ListView? {
-        if (v is ListView && v.isShown) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) listIn(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
     /** The beer names of the list's rows (the rows show the beer's text lines). */
     private fun beerNames(list: ListView): List<String?> = (0 until list.adapter.count).map {
         when (val d = (list.adapter.getItem(it) as? PintRowElement)?.data) { is ApiBeerData -> d.name; is Beer -> d.name; else -> null } }

@@ -43,17 +43,6 @@ class DrawerAndDialogsTest {
         return null
     }
 
-    /** The status System.exit was called with inside block, or null. */
-    private fun exitStatus(block: () -> Unit): Int? {
-        class Exit(val status: Int) : SecurityException()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission?) {}
-            override fun checkExit(status: Int) = throw Exit(status)
-        })
-        try { block() } catch (e: Exit) { return e.status } finally { System.setSecurityManager(null) }
-        return null
-    }
-
     private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     @Test

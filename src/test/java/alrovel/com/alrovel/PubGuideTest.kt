@@ -26,12 +26,6 @@ class PubGuideTest {
     @After
     fun stop() = app.stop()
 
-    private fun listIn(v: View): ListView? {
-        if (v is ListView && v.isShown) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) listIn(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
     /** Signed in (a fresh local store, as every sign-in gives), then a page's Pint.openView('places', title, json) through the app's bridge. */
     private fun openGuide(bought: Boolean): Pair<MainViewActivity_, PubGuideFragment> {
         RuntimeEnvironment.getApplication()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.ListView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -77,4 +78,11 @@ fun AppHarness.postForm(path: String, form: String): Pair<String, String?> {
     c.doOutput = true
     c.outputStream.use { it.write(form.toByteArray()) }
     return c.inputStream.use { String(it.readBytes()) } to c.getHeaderField("Set-Cookie")?.substringBefore(';')
+}
+
+/** The first shown list below v. */
+fun listIn(v: View): ListView? {
+    if (v is ListView && v.isShown) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) listIn(v.getChildAt(i))?.let { return it }
+    return null
 }
