@@ -3,11 +3,9 @@ package alrovel.com.alrovel
 import alrovel.com.alrovel.Model.drinks.Beer
 import alrovel.com.alrovel.Model.drinks.BeerProfile
 import alrovel.com.alrovel.Model.timeline.TimelineMainView
-import alrovel.com.alrovel.generated.api.ApiAccount
 import alrovel.com.alrovel.generated.api.ApiDrinks
 import alrovel.com.alrovel.generated.api.ApiTimeline
 import alrovel.com.alrovel.generated.data.BeerPostRequest
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import alrovel.com.alrovel.generated.data.IdRequest
 import alrovel.com.alrovel.generated.data.TimelineMainRequest
 import alrovel.com.alrovel.generated.data.user.ApiDrinkBeerData
@@ -49,13 +47,9 @@ class ApiServerTest {
         return result!!
     }
 
-    private fun hits(path: String) = app.server.requests.count { it.contains(path) }
-
     @Test
     fun createdPostComesBackInTheTimeline() {
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest("fb-anna"), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
+        app.loginAs("fb-anna")
         call<ApiDrinkBeerData> { ok, fail ->
             ApiTimeline().createPost(BeerPostRequest(201, retailerId = 301, rating = 4.5, reviewText = "Crisp and cold"), ok, fail)
         }
@@ -69,18 +63,18 @@ class ApiServerTest {
     @Test
     fun beerProfileIsKeptWithItsBeerUntilItExpires() {
         val profile = call<BeerProfile> { ok, fail -> ApiDrinks().beerProfile(IdRequest(201), ok, fail) }
-        assertEquals(1, hits("drinks/beerProfile/201"))
+        assertEquals(1, app.hits("drinks/beerProfile/201"))
         // The nested beer is stored in its own class and found there
         assertEquals(profile.beer!!.name, Beer().query { equalTo("id", 201L) }.first().name)
 
         call<BeerProfile> { ok, fail -> ApiDrinks().beerProfile(IdRequest(201), ok, fail) }
-        assertEquals("served from the store", 1, hits("drinks/beerProfile/201"))
+        assertEquals("served from the store", 1, app.hits("drinks/beerProfile/201"))
 
         val stored = BeerProfile.get(201)!!
         stored.expires = Date(System.currentTimeMillis() - 1000)
         stored.save()
         call<BeerProfile> { ok, fail -> ApiDrinks().beerProfile(IdRequest(201), ok, fail) }
-        assertEquals("expired, fetched anew", 2, hits("drinks/beerProfile/201"))
+        assertEquals("expired, fetched anew", 2, app.hits("drinks/beerProfile/201"))
     }
 
     @Test

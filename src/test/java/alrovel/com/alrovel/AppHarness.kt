@@ -1,5 +1,7 @@
 package alrovel.com.alrovel
 
+import alrovel.com.alrovel.generated.api.ApiAccount
+import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -45,6 +47,17 @@ class AppHarness {
         }
         return condition()
     }
+
+    /** The app started and logged in through the server's Facebook login with the user's token. */
+    fun loginAs(token: String) {
+        RuntimeEnvironment.getApplication()
+        var loggedIn = false
+        ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
+        org.junit.Assert.assertTrue(idleUntil { loggedIn })
+    }
+
+    /** How many requests the stub server got whose "METHOD /path?query" line contains this. */
+    fun hits(request: String) = server.requests.count { it.contains(request) }
 
     /** The next activity the given one started, launched with its intent. */
     fun followStarted(from: Activity): Activity? {

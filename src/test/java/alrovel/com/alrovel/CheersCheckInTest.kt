@@ -5,8 +5,6 @@ import alrovel.com.alrovel.MainViews.MainViewTimelineFragment
 import alrovel.com.alrovel.MainViews.PlaceSearchFragment
 import alrovel.com.alrovel.MainViews.SearchBeerForReviewFragment
 import alrovel.com.alrovel.CustomViews.PintRatingBar
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import alrovel.com.alrovel.generated.data.ApiFindPlaceResultData
 import alrovel.com.alrovel.generated.data.drinks.ApiBeerData
 import alrovel.com.alrovel.generated.data.places.ApiRetailerData
@@ -56,10 +54,7 @@ class CheersCheckInTest {
 
     /** Signed in as Mikko (Facebook), the main screen up. */
     private fun main(): MainViewActivity_ {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest("fb-mikko"), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
+        app.loginAs("fb-mikko")
         val main = app.launch(MainViewActivity_::class.java)
         assertTrue(app.idleUntil { texts(main.window.decorView).contains("Mikko Laine") })
         shadowOf(main).clearNextStartedActivities()

@@ -5,8 +5,6 @@ import alrovel.com.alrovel.HomeScreens.HomeBeerRecommendationFragment
 import alrovel.com.alrovel.HomeScreens.HomeVenueRecommendationFragment
 import alrovel.com.alrovel.MainViews.BeerSearchFragment
 import alrovel.com.alrovel.MainViews.SearchDuplicateFragmentBase
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -29,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
@@ -46,20 +43,12 @@ class ContentCreationAndReportsTest {
     fun stop() = app.stop()
 
     private fun texts(activity: Activity) = app.visibleTexts(activity.window.decorView)
-    private fun hits(path: String) = app.server.requests.count { it.contains(path) }
     private fun shown(main: AppCompatActivity): Fragment =
         main.supportFragmentManager.fragments.single { it.id == R.id.fragment_container && it.isVisible }
 
     private fun waitFor(activity: Activity, vararg wanted: String, also: () -> Boolean = { true }) {
         val ok = app.idleUntil { texts(activity).containsAll(wanted.toList()) && also() }
         assertTrue(texts(activity).toString(), ok)
-    }
-
-    private fun login(token: String) {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
     }
 
     private fun menu(activity: Activity, id: Int) {
@@ -116,10 +105,10 @@ class ContentCreationAndReportsTest {
 
     /** Done on the editor, its RESULT_OK handed back to the caller as Android does. */
     private fun save(from: Activity, editor: ContentCreationActivity, call: String) {
-        val calls = hits(call)
+        val calls = app.hits(call)
         menu(editor, R.id.done_menu_item)
         assertTrue(app.server.requests.takeLast(3).toString(), app.idleUntil { editor.isFinishing })
-        assertEquals(calls + 1, hits(call))
+        assertEquals(calls + 1, app.hits(call))
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         shadowOf(from).receiveResult(editor.intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
     }
@@ -140,14 +129,14 @@ class ContentCreationAndReportsTest {
         assertTrue(app.idleUntil { report.sendMenuItem != null })
         assertFalse("no problem type chosen: send is refused", report.sendMenuItem!!.isEnabled)
         report.onOptionsItemSelected(report.sendMenuItem!!)
-        assertEquals(0, hits("main/reportProblem"))
+        assertEquals(0, app.hits("main/reportProblem"))
 
         val list = report.getListView()
         pick(list, report.getString(R.string.beers_report_problem_type), report.getString(R.string.beers_report_problem_option_not_real_drink))
         type(list, report.getString(R.string.places_profile_report_problem_view_problem_description), "Nobody brews this.")
         assertTrue(report.sendMenuItem!!.isEnabled)
         menu(report, R.id.send_menu_item)
-        assertTrue(app.idleUntil { hits("main/reportProblem") == 1 })
+        assertTrue(app.idleUntil { app.hits("main/reportProblem") == 1 })
         received("reportProblem").let {
             assertEquals(201L, it.getAsJsonArray("beerIds")[0].asLong)
             assertEquals("fake", it.get("problemType").asString)
@@ -171,7 +160,7 @@ class ContentCreationAndReportsTest {
         val list = sub.findViewById<ListView>(R.id.listView)
         type(list, sub.getString(R.string.report_duplicate_textfield_placeholder_add_message), "Same one.")
         menu(sub, R.id.send_menu_item)
-        assertTrue(app.idleUntil { hits("main/reportProblem") == 1 })
+        assertTrue(app.idleUntil { app.hits("main/reportProblem") == 1 })
         assertTrue(app.idleUntil { ShadowDialog.getLatestDialog()?.let { app.visibleTexts(it.window!!.decorView) }
             ?.contains(sub.getString(R.string.report_problem_report_sent_popup)) == true })
         assertTrue("closes after the confirmation", app.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); sub.isFinishing })
@@ -203,7 +192,7 @@ class ContentCreationAndReportsTest {
 
     @Test
     fun addBeerFromSearchRefusesAnEmptyNameThenShowsTheNewBeer() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val main = app.launch(MainViewActivity_::class.java)
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_beers).performClick()
         app.idleUntil(300) { false }
@@ -215,12 +204,12 @@ class ContentCreationAndReportsTest {
         main.findViewById<View>(R.id.add_new_button).performClick()
 
         val editor = openEditor(main, guidelines = true)
-        assertTrue(hits("drinks/beerInfo/?") + hits("drinks/beerInfo?") == 1)
+        assertTrue(app.hits("drinks/beerInfo/?") + app.hits("drinks/beerInfo?") == 1)
         val list = editor.findViewById<ListView>(R.id.listView)
         type(list, editor.getString(R.string.add_new_beer_text_field_title_drink_name), "")
         menu(editor, R.id.done_menu_item)
         assertFalse("an empty name is refused", editor.isFinishing)
-        assertEquals(0, hits("drinks/createBeer"))
+        assertEquals(0, app.hits("drinks/createBeer"))
 
         type(list, editor.getString(R.string.add_new_beer_text_field_title_drink_name), "Kallio Pils")
         // The brewery row opens the search; the brewery tapped there comes back to the form
@@ -247,7 +236,7 @@ class ContentCreationAndReportsTest {
 
     @Test
     fun editBeerFromItsProfileShowsTheChange() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val controller = Robolectric.buildActivity(MainViewActivity_::class.java).setup()
         val main = beerProfile(203, "Kallio Night Stout", controller)
         menu(main, R.id.menu_beer_profile_edit)
@@ -269,7 +258,7 @@ class ContentCreationAndReportsTest {
 
     @Test
     fun editBreweryFromItsProfileShowsTheChange() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val main = app.launch(MainViewActivity_::class.java)
         main.openSubFragment(BreweryIdWrapper(104))
         assertTrue(app.idleUntil { (shown(main) as? BreweryProfileFragment)?.breweryProfile != null })
@@ -285,7 +274,7 @@ class ContentCreationAndReportsTest {
 
     @Test
     fun addPlaceFromThePlacesTabWithItsLocationShowsTheNewPlace() {
-        login("fb-mikko")
+        app.loginAs("fb-mikko")
         val main = app.launch(MainViewActivity_::class.java)
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_venues).performClick()
         app.idleUntil(300) { false }
@@ -307,7 +296,7 @@ class ContentCreationAndReportsTest {
 
     @Test
     fun editPlaceFromItsProfileShowsTheChange() {
-        login("fb-mikko")
+        app.loginAs("fb-mikko")
         val main = app.launch(MainViewActivity_::class.java)
         main.openSubFragment(RetailerIdWrapper(301))
         waitFor(main, "The Copper Tap") { shown(main) is HomeVenueRecommendationFragment }

@@ -1,7 +1,5 @@
 package alrovel.com.alrovel
 
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -19,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -47,10 +44,7 @@ class DrawerAndDialogsTest {
 
     @Test
     fun drawerRowsOpenWhatTheySayAndTheBannerLoadsTheServersPage() {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest("fb-mikko"), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
+        app.loginAs("fb-mikko")
         val main = app.launch(MainViewActivity_::class.java)
         val banner = main.findViewById<WebView>(R.id.hamburger_promotion_banner)
         assertTrue(app.idleUntil { banner.visibility == View.VISIBLE && AlroVelApplication.cachedHamburgerMenuItemData != null })

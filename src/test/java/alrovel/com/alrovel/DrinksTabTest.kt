@@ -5,8 +5,6 @@ import alrovel.com.alrovel.HomeScreens.HomeBeerRecommendationFragment
 import alrovel.com.alrovel.MainViews.BeerSearchFragment
 import alrovel.com.alrovel.MainViews.LinkSubFragment
 import alrovel.com.alrovel.MainViews.MainViewBeersFragment
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -48,17 +45,9 @@ class DrinksTabTest {
         assertTrue(texts(main).toString(), ok)
     }
 
-    private fun hits(path: String) = app.server.requests.count { it.contains(path) }
     private fun texts(main: MainViewActivity_) = app.visibleTexts(main.window.decorView)
     private fun shown(main: MainViewActivity_): Fragment =
         main.supportFragmentManager.fragments.single { it.id == R.id.fragment_container && it.isVisible }
-
-    private fun login(token: String) {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
-    }
 
     /** The launcher, then the bottom bar's drinks tab with the server's tabs shown. */
     private fun drinksTab(): MainViewActivity_ {
@@ -120,30 +109,30 @@ class DrinksTabTest {
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_beers).performClick()
         waitFor(main, "Popular nearby", "Top rated", "Styles", "Weissbraeu Hefeweizen")
         assertTrue(rowShowing(main, "Harbour Pale Ale") > 0)
-        assertEquals("the main views' answer holds the drinks tab", 0, hits("drinks/main/"))
+        assertEquals("the main views' answer holds the drinks tab", 0, app.hits("drinks/main/"))
         DrinksMainView().queryAll().forEach { it.expires = Date(System.currentTimeMillis() - 1000); it.save() }
         controller.pause().resume()
         assertTrue("expired: fetched anew", app.idleUntil { DrinksMainView().queryAll().any { it.expires!! > Date() } })
-        assertEquals(1, hits("drinks/main/"))
+        assertEquals(1, app.hits("drinks/main/"))
         controller.pause().resume()
         app.idleUntil(500) { false }
-        assertEquals("within 5 km and not expired: from the cache", 1, hits("drinks/main/"))
+        assertEquals("within 5 km and not expired: from the cache", 1, app.hits("drinks/main/"))
 
         tap(main, "Styles")
         assertTrue(app.idleUntil { rowShowing(main, "IPA (1)") >= 0 })
         tapRow(main, "IPA (1)")
         waitFor(main, "Harbour Northern IPA") { shown(main) is LinkSubFragment }
-        assertEquals(1, hits("drinks/sublist/style/1"))
+        assertEquals(1, app.hits("drinks/sublist/style/1"))
         main.onBackPressed()
         app.idleUntil(300) { false }
         tapRow(main, "IPA (1)")
         waitFor(main, "Harbour Northern IPA") { shown(main) is LinkSubFragment }
-        assertEquals("the second open is served from the cache", 1, hits("drinks/sublist/style/1"))
+        assertEquals("the second open is served from the cache", 1, app.hits("drinks/sublist/style/1"))
     }
 
     @Test
     fun tastedTabSortsWithTheSortDialog() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val main = drinksTab()
         assertFalse(main.toolBar!!.menu.findItem(R.id.beers_view_sort_button).isVisible)
         tap(main, "Tasted")
@@ -175,7 +164,7 @@ class DrinksTabTest {
             return main
         }
         val main = search("kallio")
-        assertEquals("under 3 characters: no search", 1, hits("drinks/findBeer"))
+        assertEquals("under 3 characters: no search", 1, app.hits("drinks/findBeer"))
         val name = Base64.getEncoder().encodeToString("kallio".toByteArray()).trimEnd('=')
         assertTrue(app.server.requests.toString(), app.server.requests.any { it.contains("drinks/findBeer") && it.contains(name) })
 
@@ -196,12 +185,12 @@ class DrinksTabTest {
 
     @Test
     fun beerProfileShowsTheUsersRatingTogglesTheWishlistAndOpensItsLinks() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val main = drinksTab()
         tap(main, "Top rated")
         tapRow(main, "Harbour Northern IPA")
         waitFor(main, "Piney IPA with a dry finish.", "Info", "Reviews", "Where to find", "4.5")
-        assertEquals(1, hits("drinks/beerProfile/202"))
+        assertEquals(1, app.hits("drinks/beerProfile/202"))
 
         shadowOf(main).clearNextStartedActivities()
         main.findViewById<View>(R.id.add_to_wishlist_button_frame).performClick()
@@ -254,7 +243,7 @@ class DrinksTabTest {
 
     @Test
     fun activateBeersViewAndTheJsOpenBeersViewReachTheDrinksTab() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val main = app.launch(MainViewActivity_::class.java)
         main.activateBeersView("WISHLIST")
         waitFor(main, "Lumiere Tripel") { shown(main) is MainViewBeersFragment }

@@ -3,8 +3,6 @@ package alrovel.com.alrovel
 import alrovel.com.alrovel.BeerWizard.BeerWizardScreen
 import alrovel.com.alrovel.Model.timeline.TimelineMainView
 import alrovel.com.alrovel.WelcomePage.WelcomeScreenActivity
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -45,7 +43,6 @@ class FirstRunAndTimelineTest {
         app.idleUntil(timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition() }
 
     private fun texts(activity: Activity) = app.visibleTexts(activity.window.decorView)
-    private fun hits(path: String) = app.server.requests.count { it.contains(path) }
 
     /** A finger down at fromY, moved to toY and lifted, given to the activity or view's dispatchTouchEvent. */
     private fun swipe(to: (MotionEvent) -> Boolean, x: Float, fromY: Float, toY: Float) {
@@ -72,7 +69,7 @@ class FirstRunAndTimelineTest {
 
     /** The location screen answered as given, back on the main screen with its timeline. */
     private fun allowLocation(main: MainViewActivity_, location: LocationPermissionActivity, granted: Boolean) {
-        val viewsBefore = hits("main/views")
+        val viewsBefore = app.hits("main/views")
         location.findViewById<View>(R.id.location_permission_view_ok_btn).performClick()
         val asked = shadowOf(location).lastRequestedPermission
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions.single())
@@ -81,7 +78,7 @@ class FirstRunAndTimelineTest {
             intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
         assertTrue(texts(location).contains("Finding places near you"))
         assertTrue("fetches the main views, then closes", playUntil(15000) { location.isFinishing })
-        assertTrue(hits("main/views") > viewsBefore)
+        assertTrue(app.hits("main/views") > viewsBefore)
         assertTrue(playUntil { texts(main).contains("Mikko Laine") })
     }
 
@@ -107,10 +104,7 @@ class FirstRunAndTimelineTest {
 
     @Test
     fun loggedInTimelineSwitchesTabsRefreshesAndLoadsMorePosts() {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest("fb-anna"), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
+        app.loginAs("fb-anna")
         val main = app.launch(MainViewActivity_::class.java)
         assertTrue(playUntil { texts(main).containsAll(listOf("Nearby", "Friends", "Mikko Laine")) })
 
@@ -130,7 +124,7 @@ class FirstRunAndTimelineTest {
 
         val list = main.findViewById<ListView>(R.id.buzz_view_list_view)
         list.setSelection(list.adapter.count - 1)
-        assertTrue("the load-more row fetches the next page", playUntil { hits("timeline/morePosts") > 0 })
+        assertTrue("the load-more row fetches the next page", playUntil { app.hits("timeline/morePosts") > 0 })
         assertTrue("the next page is shown below", playUntil { list.setSelection(list.adapter.count - 1); texts(main).contains("Lovely hoppy IPA.") })
     }
 
@@ -138,18 +132,18 @@ class FirstRunAndTimelineTest {
     fun secondOpenIsServedFromTheCacheUntilItExpires() {
         val first = open(MainViewActivity_::class.java)
         assertTrue(playUntil { texts(first.get()).contains("Mikko Laine") })
-        val fetched = hits("timeline/main/")
+        val fetched = app.hits("timeline/main/")
         first.pause().stop().destroy()
 
         val second = open(MainViewActivity_::class.java)
         assertTrue(playUntil { texts(second.get()).contains("Mikko Laine") })
-        assertEquals("served from the cache", fetched, hits("timeline/main/"))
+        assertEquals("served from the cache", fetched, app.hits("timeline/main/"))
         second.pause().stop().destroy()
 
         TimelineMainView().queryAll().forEach { it.expires = Date(System.currentTimeMillis() - 1000); it.save() }
         val third = open(MainViewActivity_::class.java)
         assertTrue(playUntil { texts(third.get()).contains("Mikko Laine") })
-        assertEquals("expired, fetched anew", fetched + 1, hits("timeline/main/"))
+        assertEquals("expired, fetched anew", fetched + 1, app.hits("timeline/main/"))
     }
 
     private fun <T : Activity> open(cls: Class<T>) = Robolectric.buildActivity(cls).setup()

@@ -3,8 +3,6 @@ package alrovel.com.alrovel
 import alrovel.com.alrovel.HomeScreens.BreweryProfileFragment
 import alrovel.com.alrovel.MainViews.PostDetailsFragment
 import alrovel.com.alrovel.Model.timeline.TimelinePost
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import alrovel.com.alrovel.network.Api
 import android.app.Activity
 import android.app.Dialog
@@ -45,11 +43,7 @@ class PostDetailsAndOptionsTest {
     /** Signed in with Facebook as the user with this token, the main screen showing the timeline. */
     private fun timeline(token: String?): MainViewActivity_ {
         RuntimeEnvironment.getApplication()
-        if (token != null) {
-            var loggedIn = false
-            ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
-            assertTrue(app.idleUntil { loggedIn })
-        }
+        if (token != null) app.loginAs(token)
         val main = app.launch(MainViewActivity_::class.java)
         assertTrue(app.idleUntil { texts(main.window.decorView).contains("Mikko Laine") })
         return main
@@ -251,7 +245,6 @@ internal fun findShown(root: View, text: String): View? {
 }
 
 /** How many requests the stub server got that start with this ("METHOD /api2/path"). */
-internal fun AppHarness.hits(request: String) = server.requests.count { it.startsWith(request) }
 
 /** Lets the main looper run for ms with the clock moving on (frames, delayed dismissals). */
 internal fun AppHarness.play(ms: Long) = idleUntil(ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); false }

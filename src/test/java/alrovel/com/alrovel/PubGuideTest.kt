@@ -2,8 +2,6 @@ package alrovel.com.alrovel
 
 import alrovel.com.alrovel.MainViews.PubGuideFragment
 import alrovel.com.alrovel.Model.ListItem
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -13,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -28,10 +25,7 @@ class PubGuideTest {
 
     /** Signed in (a fresh local store, as every sign-in gives), then a page's Pint.openView('places', title, json) through the app's bridge. */
     private fun openGuide(bought: Boolean): Pair<MainViewActivity_, PubGuideFragment> {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest("fb-mikko"), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
+        app.loginAs("fb-mikko")
         // the test's own call: the store's purchase of the guide, as billing would cache it
         if (bought) AlroVelApplication.cachedSettings.updateInAppPurchases(setOf(IN_APP_PURCHSES.LONDON_PUB_GUIDE.skuId))
         val main = app.launch(MainViewActivity_::class.java)

@@ -1,7 +1,5 @@
 package alrovel.com.alrovel
 
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +9,6 @@ import android.widget.CompoundButton
 import android.widget.ListView
 import android.widget.TextView
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
@@ -19,14 +16,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 // Steps that the tests of the user jobs (profiles, friends, stickers, login, web views) share.
-
-/** The app started and logged in through the server's Facebook login with the user's token. */
-fun AppHarness.loginAs(token: String) {
-    RuntimeEnvironment.getApplication()
-    var loggedIn = false
-    ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
-    assertTrue(idleUntil { loggedIn })
-}
 
 fun AppHarness.texts(activity: Activity) = visibleTexts(activity.window.decorView)
 

@@ -2,8 +2,6 @@ package alrovel.com.alrovel
 
 import alrovel.com.alrovel.HomeScreens.HomeVenueRecommendationFragment
 import alrovel.com.alrovel.Model.drinks.Beer
-import alrovel.com.alrovel.generated.api.ApiAccount
-import alrovel.com.alrovel.generated.data.FacebookLoginRequest
 import alrovel.com.alrovel.generated.data.drinks.ApiBeerData
 import android.app.Activity
 import android.app.Dialog
@@ -21,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -36,13 +33,6 @@ class VenueProfileTest {
 
     @After
     fun stop() = app.stop()
-
-    private fun login(token: String) {
-        RuntimeEnvironment.getApplication()
-        var loggedIn = false
-        ApiAccount().loginViaFacebook(FacebookLoginRequest(token), { loggedIn = true }, {})
-        assertTrue(app.idleUntil { loggedIn })
-    }
 
     private fun <T : View> findView(root: View, cls: Class<T>, test: (T) -> Boolean = { true }): T? {
         if (cls.isInstance(root) && root.isShown && test(cls.cast(root))) return cls.cast(root)
@@ -78,7 +68,7 @@ class VenueProfileTest {
 
     @Test
     fun profileShowsItsTabsAndQuickRateSendsTheRatingAndShowsTheReward() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val (main, venue) = openCopperTap()
         assertTrue(app.visibleTexts(main.window.decorView).containsAll(listOf("Info", "Beers", "Reviews", "Offers", "4.5")))
 
@@ -93,7 +83,7 @@ class VenueProfileTest {
 
     @Test
     fun fullRateFormSendsRatingCommentAndPhoto() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val (main, venue) = openCopperTap()
         shadowOf(main).clearNextStartedActivities()
         venue.view!!.findViewById<View>(R.id.venue_profile_rate_button).performClick()
@@ -132,7 +122,7 @@ class VenueProfileTest {
 
     @Test
     fun editorSeesMenuItemsSortedAddsADrinkAndRemovesIt() {
-        login("fb-mikko")
+        app.loginAs("fb-mikko")
         val (main, venue) = openCopperTap()
         openTab(main, "Beers")
         val list = venue.listView!!
@@ -172,7 +162,7 @@ class VenueProfileTest {
 
     @Test
     fun tasteExperienceVoucherIsClaimedThroughItsConfirmationAndShownUsed() {
-        login("fb-anna")
+        app.loginAs("fb-anna")
         val (main, venue) = openCopperTap()
         openTab(main, "Offers")
         val list = venue.listView!!
