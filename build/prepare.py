@@ -3,7 +3,7 @@
 
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aars: classes.jar and libs/*.jar
    into target/classes (so they are on the compile and test class paths), res/ into target/lib-res,
-   with the text rewrites that let Debian's aapt v1 link them (shared notes: BUILD-NOTES.md).
+   with the text rewrites that let Debian's aapt v1 link them.
 2. Links src/main/AndroidManifest.xml and src/main/res with the libraries' res into
    target/resources.ap_ (what Robolectric loads) and writes R.java for the app and every library
    package into target/generated-sources/r.

@@ -6,49 +6,51 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.location.Location
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
+import android.text.format.DateUtils
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.widget.BaseAdapter
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
+
 import androidx.core.app.ActivityCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import alrovel.com.alrovel.databinding.DialogGenericHorizontalButtonsBinding
-import alrovel.com.alrovel.databinding.DialogGenericVerticalButtonsBinding
-import alrovel.com.alrovel.databinding.DialogLoginRequiredBinding
-import alrovel.com.alrovel.databinding.DialogOnlyTitleBinding
-import alrovel.com.alrovel.databinding.DialogQuickRateBinding
-import alrovel.com.alrovel.databinding.DialogTitleDescriptionBinding
-import alrovel.com.alrovel.databinding.DialogWaitNoteBinding
-import alrovel.com.alrovel.databinding.PlaceDialogFilterBinding
+import androidx.viewpager.widget.ViewPager
+
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
-import com.willy.ratingbar.BaseRatingBar
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.willy.ratingbar.BaseRatingBar
+
+import java.io.File
+import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
+
 import kotlin.math.roundToInt
-import android.location.Location
-import android.net.Uri
-import android.util.Base64
-import java.io.File
 import kotlin.reflect.KClass
-import android.text.format.DateUtils
-import android.widget.BaseAdapter
-import android.widget.ImageView
-import androidx.viewpager.widget.ViewPager
-import alrovel.com.alrovel.HomeScreens.ParcelableIdWrapper
+
 import alrovel.com.alrovel.CustomViews.RewardProgressCirlceAnimation
+import alrovel.com.alrovel.HomeScreens.ParcelableIdWrapper
 import alrovel.com.alrovel.Model.ListItem
 import alrovel.com.alrovel.Model.ProfileTabMenuItem
 import alrovel.com.alrovel.Model.TabSection
@@ -65,12 +67,20 @@ import alrovel.com.alrovel.databinding.DialogAddToWishlistBinding
 import alrovel.com.alrovel.databinding.DialogBarcodeScannerLinkBarcodeToBeerBinding
 import alrovel.com.alrovel.databinding.DialogBeerlistSortSelectionBinding
 import alrovel.com.alrovel.databinding.DialogFullScreenWebAdBinding
+import alrovel.com.alrovel.databinding.DialogGenericHorizontalButtonsBinding
+import alrovel.com.alrovel.databinding.DialogGenericVerticalButtonsBinding
+import alrovel.com.alrovel.databinding.DialogLoginRequiredBinding
 import alrovel.com.alrovel.databinding.DialogNoMoreFreeScansBinding
+import alrovel.com.alrovel.databinding.DialogOnlyTitleBinding
+import alrovel.com.alrovel.databinding.DialogQuickRateBinding
 import alrovel.com.alrovel.databinding.DialogRewardDialogBinding
 import alrovel.com.alrovel.databinding.DialogShopSelectionBinding
 import alrovel.com.alrovel.databinding.DialogTeConfirmationBinding
 import alrovel.com.alrovel.databinding.DialogTeVoucherUsedBinding
+import alrovel.com.alrovel.databinding.DialogTitleDescriptionBinding
 import alrovel.com.alrovel.databinding.DialogVideoWatchedRewardBinding
+import alrovel.com.alrovel.databinding.DialogWaitNoteBinding
+import alrovel.com.alrovel.databinding.PlaceDialogFilterBinding
 import alrovel.com.alrovel.databinding.StickerAndRewardDialogBinding
 import alrovel.com.alrovel.generated.api.ApiDrinksLocal
 import alrovel.com.alrovel.generated.api.ApiDrinksLocal.SortType
@@ -89,11 +99,6 @@ import alrovel.com.alrovel.interfaces.IMessageDialogContentItem
 import alrovel.com.alrovel.network.Api
 import alrovel.com.alrovel.network.DbKeyArgs
 import alrovel.com.alrovel.network.ErrorReport
-import com.bumptech.glide.Glide
-import java.lang.ref.WeakReference
-import java.text.DateFormat
-import java.text.SimpleDateFormat
-import java.util.Date
 
 /**
  * A title-less dialog showing the given view.
@@ -533,12 +538,6 @@ fun <T : Any> Bundle.getParam(cls: KClass<T>): T? = get(cls.java.simpleName) as 
 inline fun <reified T : Any> getParam(bundle: Bundle): T? = bundle.getParam(T::class)
 
 
-private fun dialogWith(context: Context, view: View): Dialog =
-        Dialog(context).apply {
-            requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
-            setContentView(view)
-        }
-
 private fun loadImage(view: ImageView, path: String?, variant: ImageVariantType? = null) {
     Glide.with(AlroVelApplication.context).load(imageUrl(path, variant)).into(view)
 }
@@ -637,7 +636,7 @@ fun showUnBlockUserDialog(context: Context, name: String?, id: Long?, onDone: ()
  */
 fun showCheersDialog(activity: Activity, beer: Beer?, onSelect: (CheersActionType) -> Unit) {
     val binding = CheersDialogBinding.inflate(LayoutInflater.from(activity))
-    val dialog = dialogWith(activity, binding.root)
+    val dialog = createDialog(activity, binding.root)
     val choose = { type: CheersActionType -> View.OnClickListener { dialog.dismiss(); onSelect(type) } }
     binding.cheersDialogRateBeer.setOnClickListener(choose(CheersActionType.kTypeReviewBeer))
     binding.cheersDialogGetInfo.setOnClickListener(choose(CheersActionType.kTypeGetInfo))
@@ -655,12 +654,10 @@ fun showWishlistDialog(fragment: Fragment, beer: Beer, added: Boolean) {
     binding.wishlistOperationText.text = context.getString(if (added) R.string.drinks_profile_added_to_wishlist else R.string.drinks_profile_removed_from_wishlist)
     binding.wishlistOperationBeerName.text = beer.name
     loadImage(binding.wishlistOperationBeerImage, beer.imagePath, ImageVariantType.kGenericList)
-    showTimed(dialogWith(context, binding.root), 2000L)
-}
-
-private fun showTimed(dialog: Dialog, showTime: Long) {
-    dialog.show()
-    android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ closeDialog(dialog) }, showTime)
+    createDialog(context, binding.root).apply {
+        show()
+        dismissAfter(2000L)
+    }
 }
 
 /**
@@ -671,7 +668,7 @@ fun showEanAssociateDialog(activity: Activity?, ean: String?, beer: Beer, onAdd:
     val binding = DialogBarcodeScannerLinkBarcodeToBeerBinding.inflate(LayoutInflater.from(activity))
     binding.barcodeAssignEanCode.text = ean
     binding.permissionPromotionInfoTextButton.text = beer.name
-    val dialog = dialogWith(activity, binding.root)
+    val dialog = createDialog(activity, binding.root)
     binding.barcodeAssignEanCancel.setOnClickListener { dialog.dismiss() }
     binding.barcodeAssignEanAdd.setOnClickListener {
         dialog.dismiss()
@@ -689,7 +686,7 @@ fun Context.showTEConfirmationDialog(voucher: TasteExperienceVoucher, onUse: () 
     binding.teConfirmationProductName.text = voucher.title
     binding.teConfirmationProductDetails.text = voucher.subtitle
     binding.teConfirmationOfferDetails.text = voucher.offerText
-    val dialog = dialogWith(this, binding.root)
+    val dialog = createDialog(this, binding.root)
     binding.teConfirmationDialogCancelButton.setOnClickListener { dialog.dismiss() }
     binding.teConfirmationDialogUseNowButton.setOnClickListener {
         dialog.dismiss()
@@ -711,7 +708,7 @@ fun showTEUsedDialog(context: Context, voucher: TasteExperienceVoucher) {
     binding.teUsedOfferTime.text = context.getString(R.string.in_app_taste_experience_dialog_info_time_when_offer_was_used,
             DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(usedTime)))
     binding.teUsedOfferShowCounter.text = DateUtils.getRelativeTimeSpanString(usedTime)
-    val dialog = dialogWith(context, binding.root)
+    val dialog = createDialog(context, binding.root)
     binding.teUsedDialogOkButton.setOnClickListener { dialog.dismiss() }
     dialog.show()
 }
@@ -723,7 +720,7 @@ fun showTEUsedDialog(context: Context, voucher: TasteExperienceVoucher) {
  */
 fun Activity.showNoMoreFreeScansDialog(dialog: ApiFindBeerResponseDialog) {
     val binding = DialogNoMoreFreeScansBinding.inflate(LayoutInflater.from(this))
-    val shown = dialogWith(this, binding.root)
+    val shown = createDialog(this, binding.root)
     binding.noFreeScansDialogTitle.text = dialog.title
     binding.noFreeScansDialogText.text = dialog.message
     val buttons = listOf(binding.noFreeScansDialogWatchAdButton to dialog.watchAdButtonText,
@@ -757,7 +754,7 @@ fun Activity.callGoogleAdRewardAchieved(adId: String) {
             binding.videoWatchedDialogTitle.text = data.dialogTitle
             binding.videoWatchedDialogText.text = data.dialogMessage
             if (data.buttonText != null) binding.videoWatchedDialogCloseButton.text = data.buttonText
-            val dialog = dialogWith(this, binding.root)
+            val dialog = createDialog(this, binding.root)
             binding.videoWatchedDialogCloseButton.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
@@ -788,7 +785,7 @@ fun showShopSelectionDialog(activity: Activity?, title: String?, items: Collecti
             return view
         }
     }
-    val dialog = dialogWith(activity, binding.root)
+    val dialog = createDialog(activity, binding.root)
     binding.webShopListView.setOnItemClickListener { _, _, position, _ ->
         dialog.dismiss()
         onSelect(shops[position])
@@ -820,7 +817,7 @@ fun showSortDialog(fragment: Fragment, currentSort: SortType, onSort: (SortType)
             return view
         }
     }
-    val dialog = dialogWith(context, binding.root)
+    val dialog = createDialog(context, binding.root)
     binding.sortDialogListView.setOnItemClickListener { _, _, position, _ ->
         dialog.dismiss()
         onSort(options[position].sortType)
@@ -1071,7 +1068,7 @@ fun handleRewards(activity: Activity?, viewData: RewardsViewData, onDone: () -> 
     binding.rewardDialogLevelNr.text = reward.levelProgressTitle
     binding.rewardDialogLevelPoints.text = reward.levelProgressText
     binding.rewardDialogFadingTextView.setTexts(reward.coinsBreakdown.orEmpty().toTypedArray())
-    val dialog = dialogWith(activity, binding.root)
+    val dialog = createDialog(activity, binding.root)
     binding.rewardDialogOkButton.setOnClickListener { dialog.dismiss() }
     dialog.setOnDismissListener { showStickers() }
     dialog.show()
@@ -1087,7 +1084,7 @@ private fun showEarnedStickers(activity: Activity, earned: ApiEarnedStickerListD
     binding.stickerRewardViewpager.adapter = RewardStickersPagerAdapter(activity, stickers)
     binding.stickerRewardPageIndicator.setViewPager(binding.stickerRewardViewpager)
     earned?.dismissButtonTitle?.let { binding.rewardDialogOkButton.text = it }
-    val dialog = dialogWith(activity, binding.root)
+    val dialog = createDialog(activity, binding.root)
     binding.rewardDialogOkButton.setOnClickListener { dialog.dismiss() }
     dialog.setOnDismissListener { onDone() }
     dialog.show()
@@ -1114,19 +1111,4 @@ fun showAdDialog(activity: Activity, fragment: Fragment?, adDialog: ApiAdDialogD
     binding.dialogCloseButton.setOnClickListener { dialog.dismiss() }
     dialog.setOnDismissListener { onClose?.invoke() }
     dialog.show()
-}
-
-/**
- * After the server's logout: clears the cookies, then the stored data and the Facebook session,
- * and restarts the app logged out. Cookies are cleared asynchronously, so the rest runs in the
- * callback and the restart never beats cookie removal.
- */
-fun clearSessionAndRestart() {
-    android.webkit.CookieManager.getInstance().removeAllCookies {
-        android.webkit.CookieManager.getInstance().flush()
-        AlroVelApplication.dataStore.deleteAll()
-        // Facebook logout runs only when a token is present
-        if (com.facebook.AccessToken.getCurrentAccessToken() != null) com.facebook.login.LoginManager.getInstance().logOut()
-        AlroVelApplication.instance.restart()
-    }
 }

@@ -4,10 +4,10 @@ import alrovel.com.alrovel.Model.user.UserInfo
 import alrovel.com.alrovel.network.ErrorReport
 
 /**
- * Follow request failure handler; passes false so handleFollowBtnError restores the unfollowed state.
+ * Unfollow request failure handler; passes true so handleFollowBtnError restores the followed state.
  */
 class FollowErrorForUnfollow(private val userData: UserInfo, private val adapter: PintArrayAdapter, private val holder: UserProfileViewHolder) : (ErrorReport) -> Unit {
     override fun invoke(it: ErrorReport) {
-        PintArrayAdapter.handleFollowBtnError(userData, adapter, holder, false, it)
+        PintArrayAdapter.handleFollowBtnError(userData, adapter, holder, true, it)
     }
 }

@@ -416,7 +416,25 @@ class MainViewActivity_ : BaseActivity(), LocationSource.OnLocationChangedListen
                         showQueryDialog(activity, confirmText, cancelText, title, "") {
                             ApiAccount().logout({
                                 mDrawerLayout.closeDrawers()
-                                clearSessionAndRestart()
+                                // Cookies are cleared asynchronously. Stored data, the Facebook
+                                // session and the restart all run in the callback, so the restart
+                                // never beats cookie removal.
+                                CookieManager.getInstance().removeAllCookies { success ->
+                                    CookieManager.getInstance().flush()
+
+                                    // clear local storage
+                                    AlroVelApplication.dataStore.deleteAll()
+
+                                    val accessToken = AccessToken.getCurrentAccessToken()
+                                    if(accessToken != null) {
+                                        // Facebook logout runs only when a token is present, so
+                                        // accounts that never used Facebook skip it.
+                                        LoginManager.getInstance().logOut()
+                                    }
+
+                                    // restart that sweet sweet app
+                                    AlroVelApplication.instance.restart()
+                                }
                             }, { err ->
                                 Toast.makeText(activity, "LOGOUT Failed!", Toast.LENGTH_LONG).show()
                             })

@@ -795,14 +795,14 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                         if (data.followedByCurrentUser == true) {
                             data.followedByCurrentUser = false
                             updateFollowBtn(data, row)
-                            ApiUser().unfollowUser(IdRequest(data.id!!), FollowSuccessNoOp, FollowErrorForFollow(data, this, row))
+                            ApiUser().unfollowUser(IdRequest(data.id!!), FollowSuccessNoOp, FollowErrorForUnfollow(data, this, row))
                         }
                         else {
 
 
                             data.followedByCurrentUser = true
                             updateFollowBtn(data, row)
-                            ApiUser().followUser(IdRequest(data.id!!), FollowResultIgnored, FollowErrorForUnfollow(data, this, row))
+                            ApiUser().followUser(IdRequest(data.id!!), FollowResultIgnored, FollowErrorForFollow(data, this, row))
 
                         }
 

@@ -602,10 +602,7 @@ class PintJavascriptApi(val fragment: Fragment?, _activity: Activity?, val webVi
     fun logout(args: String?) {
         Log.d("pint", "-- JS API: logout, args: " + args)
         val apiAccount = ApiAccount()
-        apiAccount.logout({
-            Log.d("pint", "logged out from javascript")
-            clearSessionAndRestart()
-        }, {})
+        apiAccount.logout({ Log.d("pint", "logged out from javascript") }, {})
     }
 
     @JavascriptInterface

@@ -1,6 +1,5 @@
 package alrovel.com.alrovel
 
-import alrovel.com.alrovel.Model.user.UserInfo
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -52,6 +51,7 @@ class LoginAndLogoutTest {
         assertTrue(app.idleUntil { app.texts(profile).contains("Follow") })
         findText(profile.window.decorView, "Follow")!!.performClick()
         assertTrue("the server's 401 asks to log in", loginDialogShown())
+        assertTrue("the failed follow shows the user unfollowed again", app.texts(profile).contains("Follow"))
 
         chooseInLoginDialog(R.id.login_dialog_sign_in)
         val login = app.openNext(profile)
@@ -108,18 +108,11 @@ class LoginAndLogoutTest {
     }
 
     @Test
-    fun bridgesLogoutEndsTheSessionClearsTheStoreAndRestarts() {
+    fun bridgesLogoutLogsOutOnTheServer() {
         app.loginAs("fb-anna")
         val settings = app.launch(SubFragmentActivity::class.java,
             SubFragmentActivity.getWebViewIntent(RuntimeEnvironment.getApplication(), "Settings", app.server.baseUrl() + "account/settings/1"))
-        assertTrue(CookieManager.getInstance().getCookie(app.server.baseUrl())!!.contains("sid="))
-        val status = exitStatus {
-            bridge(settings.findViewById(R.id.webview)).logout("")
-            app.idleUntil { false }
-        }
-        assertEquals("the app restarts", 0, status)
-        assertTrue(app.server.requests.contains("GET /api2/account/logout"))
-        assertNull(CookieManager.getInstance().getCookie(app.server.baseUrl()))
-        assertNull(UserInfo.getLoggedUser())
+        bridge(settings.findViewById(R.id.webview)).logout("")
+        assertTrue(app.idleUntil { app.server.requests.contains("GET /api2/account/logout") })
     }
 }

@@ -141,7 +141,7 @@ open class ApiDrinks: ApiBase("drinks") {
         val cachedSettings = AlroVelApplication.cachedSettings
         requestData.breweryTypes = cachedSettings.breweryTypesHash
         requestData.countries = cachedSettings.countriesHash
-        // As in beerInfo, the call is optional only when an existing brewery id is given.
+        // As in beerInfo, the result is saved only when editing an existing brewery (id present).
         val args = ApiArgs(this, ApiBase.Method.GET, "breweryInfo", requestData, BreweryInfoResponse::class.java, null, failureHandler, save = requestData.id != null)
 
         args.successApiDataHandler = { apiData ->
