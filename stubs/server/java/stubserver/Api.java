@@ -367,8 +367,8 @@ final class Api {
         int fol = s.followers(u.id).size(), uniq = st.get("uniqueBeers"), wish = u.wishlist.size(), fing = u.follows.size();
         return o("id", u.id, "name", u.name, "imagePath", u.imagePath, "bio", u.bio, "levelName", Store.LEVEL_NAMES[lv], "levelMin", min, "levelMax", max,
                 "levelProgress", max > min ? (coins - min) / (double) (max - min) : 1.0, "coins", coins, "uniqueBeers", "" + uniq, "totalBeers", "" + st.get("posts"),
-                "tastedCount", uniq, "wishlistCount", wish, "followerCount", fol, "followingCount", fing, "tasted", uniq + " tasted", "wishlist", wish + " in wishlist",
-                "followers", fol + " followers", "following", fing + " following", "memberStatus", u.memberStatus, "memberStatusText", memberText(u));
+                "tastedCount", uniq, "wishlistCount", wish, "followerCount", fol, "followingCount", fing, "tasted", "tasted", "wishlist", "in wishlist",
+                "followers", "followers", "following", "following", "memberStatus", u.memberStatus, "memberStatusText", memberText(u));
     }
 
     JsonObject sticker(Sticker st, User u) {
@@ -547,10 +547,12 @@ final class Api {
         String n = name(r);
         List<String> types = Arrays.stream(r.q.getOrDefault("filters", "").split(",")).filter(x -> !x.isBlank()).toList();
         double[] at = r.loc();
-        return o("tabs", List.of(o("title", "Places", "sections", List.of(sec("PLACE_LIST", nearby ? "Nearby" : "Results", nearest(venues(r), at, nearby ? 10 : 20000).stream()
+        List<JsonObject> found = nearest(venues(r), at, nearby ? 10 : 20000).stream()
                 .filter(v -> (n.isEmpty() ? nearby : lc(v.name + " " + v.address).contains(n)) && (types.isEmpty() || types.contains("" + v.typeId))).limit(20)
                 .map(v -> o("marker", "markers/" + v.typeId + ".png", "distance", (float) (km(at, v) * 1000), "reviewText", lastReview(v), "place", o("place", retailer(r, v))))
-                .toList())))));
+                .toList();
+        // no match, no section: the app shows its own no-results text
+        return o("tabs", List.of(o("title", "Places", "sections", found.isEmpty() ? List.of() : List.of(sec("PLACE_LIST", nearby ? "Nearby" : "Results", found)))));
     }
 
     /** Coins and sticker levels gained since `before`, as the reward and stickers the app shows. */

@@ -1,6 +1,8 @@
 // Stand-in for com.ncapdevi.fragnav.FragNavController (FragNav, not served): one fragment stack per
-// root tab in the activity's container. The top fragment of the current tab is shown, the others
-// are hidden; each tab's root comes from the RootFragmentListener when the tab is first opened.
+// root tab in the activity's container. A push detaches the fragment below (its view is destroyed)
+// and a pop attaches it again (its view is made anew), as the library does; on a tab switch the
+// top fragments of the other tabs are hidden. Each tab's root comes from the RootFragmentListener
+// when the tab is first opened.
 // Transactions run at once (commitNowAllowingStateLoss). The stacks are saved as fragment tags in
 // onSaveInstanceState and found again in the restored FragmentManager by initialize.
 package com.ncapdevi.fragnav
@@ -89,7 +91,7 @@ class FragNavController(private val fragmentManager: FragmentManager, private va
         val old = currentFrag
         stacks[currentStackIndex].add(fragment)
         commit {
-            old?.let { hide(it) }
+            old?.let { detach(it) }
             add(containerId, fragment, nextTag())
         }
         transactionListener?.onFragmentTransaction(fragment, TransactionType.PUSH)
@@ -102,7 +104,7 @@ class FragNavController(private val fragmentManager: FragmentManager, private va
         val top = stack.removeAt(stack.lastIndex)
         commit {
             remove(top)
-            show(stack.last())
+            attach(stack.last())
         }
         transactionListener?.onFragmentTransaction(currentFrag, TransactionType.POP)
         return true
@@ -117,7 +119,7 @@ class FragNavController(private val fragmentManager: FragmentManager, private va
         stack.retainAll(listOf(root))
         commit {
             popped.forEach { remove(it) }
-            show(root)
+            attach(root)
         }
         transactionListener?.onFragmentTransaction(currentFrag, TransactionType.POP)
     }

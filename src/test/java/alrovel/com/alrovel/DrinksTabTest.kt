@@ -184,6 +184,21 @@ class DrinksTabTest {
     }
 
     @Test
+    fun backFromASearchResultShowsTheQueryAndItsResults() {
+        val main = drinksTab()
+        menu(main, R.id.search)
+        val search = shown(main) as BeerSearchFragment
+        search.searchView!!.setQuery("weiss", false)
+        waitFor(main, "Beers", "Weissbraeu Hefeweizen") { shown(main) is BeerSearchFragment }
+        tapRow(main, "Weissbraeu Hefeweizen")
+        waitFor(main, "Weissbraeu Hefeweizen") { shown(main) is HomeBeerRecommendationFragment }
+        main.onBackPressed()
+        waitFor(main, "Beers", "Weissbraeu Hefeweizen") { shown(main) === search }
+        assertEquals("weiss", search.searchView!!.query.toString())
+        assertTrue(rowShowing(main, "Weissbraeu Hefeweizen") >= 0)
+    }
+
+    @Test
     fun beerProfileShowsTheUsersRatingTogglesTheWishlistAndOpensItsLinks() {
         app.loginAs("fb-anna")
         val main = drinksTab()

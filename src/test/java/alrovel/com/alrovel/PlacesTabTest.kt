@@ -118,6 +118,16 @@ class PlacesTabTest {
     }
 
     @Test
+    fun searchWithNoMatchSaysNoOtherPlacesFound() {
+        val main = openPlacesTab()
+        shadowOf(main).clickMenuItem(R.id.search)
+        assertTrue(app.idleUntil { shown(main) is PlaceSearchFragment })
+        (shown(main) as PlaceSearchFragment).searchView!!.setQuery("olutbaari", false)
+        assertTrue(app.idleUntil { app.visibleTexts(main.window.decorView).contains(main.getString(R.string.places_search_no_other_places)) })
+        assertFalse(app.visibleTexts(main.window.decorView).contains("Results"))
+    }
+
+    @Test
     fun filterDialogHidesTheSwitchedOffCategoriesAndResetShowsThemAgain() {
         val main = openPlacesTab()
         val filter = main.findViewById<ToggleButton>(R.id.venues_view_filter_button)

@@ -1,6 +1,7 @@
 package alrovel.com.alrovel
 
 import alrovel.com.alrovel.Model.user.UserInfo
+import alrovel.com.alrovel.generated.api.ApiAccount
 import alrovel.com.alrovel.generated.api.ApiTimeline
 import alrovel.com.alrovel.generated.data.BeerPostRequest
 import android.graphics.Color
@@ -8,6 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.roughike.bottombar.BottomBar
 import org.junit.After
@@ -16,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -42,7 +45,7 @@ class UserProfileTest {
         }
         val main = app.launch(MainViewActivity_::class.java)
         main.findViewById<BottomBar>(R.id.bottomBar).getTabWithId(R.id.navigation_user).performClick()
-        assertTrue(app.idleUntil { app.texts(main).containsAll(listOf("Anna Virtanen", "Hop hunter from Helsinki.", "2 following")) })
+        assertTrue(app.idleUntil { app.texts(main).containsAll(listOf("Anna Virtanen", "Hop hunter from Helsinki.", "following")) })
         assertFalse("no follow button on the own profile", findText(main.window.decorView, "Follow") != null)
         val list = main.findViewById<ListView>(R.id.user_profile_listview)
         assertTrue("load more adds the oldest post", app.idleUntil { list.setSelection(list.adapter.count - 1); app.texts(main).contains("Lovely hoppy IPA.") })
@@ -77,18 +80,23 @@ class UserProfileTest {
     @Test
     fun otherUsersProfileFollowsUnfollowsBlocksAndUnblocks() {
         app.loginAs("fb-anna")
-        val main = app.launch(MainViewActivity_::class.java)
+        val controller = Robolectric.buildActivity(MainViewActivity_::class.java).setup()
+        val main = controller.get()
         main.findViewById<BottomBar>(R.id.bottomBar)!!.getTabWithId(R.id.navigation_user).performClick()
-        assertTrue(app.idleUntil { app.texts(main).contains("2 following") })
+        // the own count, and its label beside it
+        fun following() = listOf(R.id.user_profile_following_count, R.id.user_profile_following_text).joinToString(" ") { main.findViewById<TextView>(it)?.text ?: "" }
+        assertTrue(following(), app.idleUntil { following() == "2 following" })
         main.openUserProfile(4)
         val profile = app.openNext(main)
-        assertTrue(app.idleUntil { app.texts(profile).containsAll(listOf("Jonas Nieminen", "Follow", "0 followers")) })
+        assertTrue(app.idleUntil { app.texts(profile).containsAll(listOf("Jonas Nieminen", "Follow", "followers")) })
 
         findText(profile.window.decorView, "Follow")!!.performClick()
         assertTrue(app.idleUntil { app.server.requests.contains("POST /api2/user/follow/4") })
         app.idleUntil(1000) { false } // the answer in
         assertTrue(app.texts(profile).toString(), app.texts(profile).contains("Unfollow"))
         assertEquals("Anna's own count, recomputed", 3, UserInfo.getLoggedUser()!!.followingCount)
+        controller.pause().resume()
+        assertTrue(following(), app.idleUntil { following() == "3 following" })
         findText(profile.window.decorView, "Unfollow")!!.performClick()
         assertTrue(app.idleUntil { app.server.requests.contains("DELETE /api2/user/follow/4") })
         app.idleUntil(1000) { false }
@@ -109,6 +117,22 @@ class UserProfileTest {
         assertTrue(app.server.requests.contains("DELETE /api2/user/block/4"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
         assertTrue(toolbarMenu.findItem(R.id.block_user).isVisible)
+    }
+
+    @Test
+    fun failedUnfollowShowsTheUserFollowedAgain() {
+        app.loginAs("fb-anna")
+        val main = app.launch(MainViewActivity_::class.java)
+        main.openUserProfile(2)
+        val profile = app.openNext(main)
+        assertTrue(app.idleUntil { app.texts(profile).contains("Unfollow") })
+        var loggedOut = false
+        ApiAccount().logout({ loggedOut = true }, {}) // the server's session ends
+        assertTrue(app.idleUntil { loggedOut })
+        findText(profile.window.decorView, "Unfollow")!!.performClick()
+        assertTrue(app.idleUntil { app.server.requests.contains("DELETE /api2/user/follow/2") })
+        app.idleUntil(1000) { false } // the 401 in
+        assertTrue(app.texts(profile).toString(), app.texts(profile).contains("Unfollow"))
     }
 
     @Test
