@@ -61,8 +61,10 @@ class LoginAndLogoutTest {
         assertTrue(login.isFinishing)
         assertEquals(1L, AlroVelApplication.cachedSettings.userId)
 
+        // Volley sends a request once more after a 401, so the count before the tap
+        val follows = app.hits("POST /api2/user/follow/4")
         findText(profile.window.decorView, "Follow")!!.performClick()
-        assertTrue(app.idleUntil { app.texts(profile).contains("Unfollow") && app.server.requests.count { it == "POST /api2/user/follow/4" } == 2 })
+        assertTrue(app.idleUntil { app.texts(profile).contains("Unfollow") && app.hits("POST /api2/user/follow/4") > follows })
         assertFalse("no new login dialog", ShadowDialog.getLatestDialog().isShowing)
         assertEquals("the session came with the request", 1L, AlroVelApplication.cachedSettings.userId)
 
@@ -113,6 +115,7 @@ class LoginAndLogoutTest {
         val settings = app.launch(SubFragmentActivity::class.java,
             SubFragmentActivity.getWebViewIntent(RuntimeEnvironment.getApplication(), "Settings", app.server.baseUrl() + "account/settings/1"))
         bridge(settings.findViewById(R.id.webview)).logout("")
-        assertTrue(app.idleUntil { app.server.requests.contains("GET /api2/account/logout") })
+        assertTrue(app.idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("pint").any { it.msg == "logged out from javascript" } })
+        assertTrue(app.server.requests.contains("GET /api2/account/logout"))
     }
 }

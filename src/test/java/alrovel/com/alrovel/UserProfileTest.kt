@@ -130,9 +130,9 @@ class UserProfileTest {
         ApiAccount().logout({ loggedOut = true }, {}) // the server's session ends
         assertTrue(app.idleUntil { loggedOut })
         findText(profile.window.decorView, "Unfollow")!!.performClick()
-        assertTrue(app.idleUntil { app.server.requests.contains("DELETE /api2/user/follow/2") })
-        app.idleUntil(1000) { false } // the 401 in
-        assertTrue(app.texts(profile).toString(), app.texts(profile).contains("Unfollow"))
+        assertTrue("shown unfollowed while the request runs", app.texts(profile).contains("Follow"))
+        assertTrue("the 401 restores it", app.idleUntil { app.texts(profile).contains("Unfollow") })
+        assertTrue(app.server.requests.contains("DELETE /api2/user/follow/2"))
     }
 
     @Test
