@@ -2,8 +2,9 @@
 """Build step run by Maven (compile phase, after kotlinc and before javac), from the project's root.
 
 Realm's annotation processor writes a RealmProxy class and a RealmProxyInterface for every model.
-src/main/java/io/realm holds most of them; this step makes the ones it lacks: it runs io.realm:realm-annotations-processor with javac -proc:only on the compiled Kotlin
-models, into target/realm-generated, and copies the files src/main/java/io/realm lacks to target/src-main,
+src/main/java/io/realm holds most of them; this step makes the ones it lacks: it runs
+io.realm:realm-annotations-processor with javac -proc:only on the compiled Kotlin models, into
+target/realm-generated, and copies the files src/main/java/io/realm lacks to target/src-main,
 which javac compiles next. Committed files are never replaced; the generated mediator and module
 are dropped. The processor needs the real realm-android-library first on its class path (it reads
 the library's types, and bson's) and, on JDK 17, access to javac's internals.

@@ -517,7 +517,6 @@ fun String?.encodeStringToBase64(): String? =
 fun encodeFileToBase64Binary(uri: Uri): String =
         Base64.encodeToString(File(uri.path!!).readBytes(), Base64.NO_WRAP)
 
-
 /**
  * Runs the block on the main thread on its next turn, never inside the caller's own call.
  */
@@ -536,7 +535,6 @@ fun Bundle.addParam(param: Parcelable) {
 fun <T : Any> Bundle.getParam(cls: KClass<T>): T? = get(cls.java.simpleName) as T?
 
 inline fun <reified T : Any> getParam(bundle: Bundle): T? = bundle.getParam(T::class)
-
 
 private fun loadImage(view: ImageView, path: String?, variant: ImageVariantType? = null) {
     Glide.with(AlroVelApplication.context).load(imageUrl(path, variant)).into(view)

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,12 +61,7 @@ class FindFriendsTest {
         choose.findViewById<View>(R.id.add_fb_friends_button).performClick()
         val friends = app.openNext(choose)
         assertTrue(app.texts(friends).contains(friends.getString(R.string.buzz_search_friends_via_facebook_view_title)))
-        // The served SDK opens its login screen; with no Facebook app or account here it answers cancelled
-        val login = shadowOf(friends).nextStartedActivityForResult
-        assertEquals("com.facebook.FacebookActivity", login.intent.component!!.className)
-        shadowOf(friends).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
-        app.idleUntil(500) { false }
-        assertTrue("the app notes the cancelled login", org.robolectric.shadows.ShadowLog.getLogsForTag("AlroVel").any { it.msg == "FB Login Cancel" })
+        app.cancelFacebookLogin(friends)
         assertFalse(app.server.requests.any { it.contains("user/facebookFriends") })
         assertFalse(app.texts(friends).contains(friends.getString(R.string.buzz_search_friends_via_facebook_view_you_have_friends)))
     }

@@ -1,6 +1,5 @@
 package alrovel.com.alrovel
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.webkit.CookieManager
@@ -98,12 +97,7 @@ class LoginAndLogoutTest {
         main.findViewById<BottomBar>(R.id.bottomBar)!!.getTabWithId(R.id.navigation_user).performClick()
         app.idleUntil(300) { false }
         main.findViewById<View>(R.id.login_dialog_sign_in_facebook).performClick()
-        val login = shadowOf(main).nextStartedActivityForResult
-        assertEquals("com.facebook.FacebookActivity", login.intent.component!!.className)
-        // no Facebook app or account here: the SDK's screen answers cancelled
-        shadowOf(main).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
-        app.idleUntil(500) { false }
-        assertTrue("the app notes the cancelled login", org.robolectric.shadows.ShadowLog.getLogsForTag("AlroVel").any { it.msg == "FB Login Cancel" })
+        app.cancelFacebookLogin(main)
         assertFalse(app.server.requests.any { it.contains("loginViaFacebook") })
         assertNull(AlroVelApplication.cachedSettings.userId)
         assertTrue("still the create-account view", main.findViewById<View>(R.id.login_dialog_sign_in_facebook).isShown)

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.ListView
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -55,6 +56,18 @@ fun exitStatus(block: () -> Unit): Int? {
     })
     try { block() } catch (e: Exit) { return e.status } finally { System.setSecurityManager(null) }
     return null
+}
+
+/**
+ * The served Facebook SDK's login screen, which the activity started, answers cancelled: with no
+ * Facebook app or account here it can do nothing else. The app notes the cancel in its log.
+ */
+fun AppHarness.cancelFacebookLogin(from: Activity) {
+    val login = shadowOf(from).nextStartedActivityForResult
+    assertEquals("com.facebook.FacebookActivity", login.intent.component!!.className)
+    shadowOf(from).receiveResult(login.intent, Activity.RESULT_CANCELED, null)
+    idleUntil(500) { false }
+    assertTrue("the app notes the cancelled login", org.robolectric.shadows.ShadowLog.getLogsForTag("AlroVel").any { it.msg == "FB Login Cancel" })
 }
 
 /** The JavaScript bridge a web view's page calls as `Pint`. */
