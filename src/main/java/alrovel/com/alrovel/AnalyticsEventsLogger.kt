@@ -11,6 +11,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.google.gson.JsonPrimitive
 
+import kotlin.reflect.KClass
+
 import alrovel.com.alrovel.HomeScreens.HomeBeerRecommendationFragment
 import alrovel.com.alrovel.Model.ActionButton
 import alrovel.com.alrovel.network.Api
@@ -67,9 +69,9 @@ class AnalyticsEventsLogger {
 
     fun logCurrentScreen(it: Activity?, screenClass: Any, overridingScreenClass: String? = null, extraParam: String? = null) {
         if (it != null) {
-            // screenClass::class is the class of the argument; when a KClass is passed, as from
-            // logHomeScreen, this yields the KClass implementation's name, not the screen's.
-            var screenName = overridingScreenClass ?: screenClass::class.simpleName
+            // A KClass argument, as from logHomeScreen, is named by the class it refers to; any
+            // other argument is named by its own class.
+            var screenName = overridingScreenClass ?: ((screenClass as? KClass<*>)?.simpleName ?: screenClass::class.simpleName)
             if (extraParam != null) {
                 screenName = "$screenName:$extraParam"
             }
