@@ -88,7 +88,7 @@ class FacebookFriendsFragment : PintBaseFragment() {
                             this@FacebookFriendsFragment.fetchedFriendsData = fetchedFriendsData // Caching value
 
                             // Show list
-                            initList()
+                            if (_binding != null) initList()
                         },
                         { error: ErrorReport ->
                             // Stop loading
