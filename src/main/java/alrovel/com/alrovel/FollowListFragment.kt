@@ -87,7 +87,7 @@ class FollowListFragment : PintBaseFragment() {
     fun initList() {
         // The reply can arrive after the fragment is detached, when binding and activity are no
         // longer usable.
-        if (isAdded) {
+        if (isAdded && _binding != null) {
             followingListData?.let {
                 var resultList: RealmList<UserFollow>? = null
                 // Get result list, depending on following/follower list type
