@@ -232,7 +232,7 @@ abstract class HomePagerFragmentBase : ListBaseView() {
                         // * 200 / 400 = 127.
                         alpha = ((255 * ((Math.abs(topY) - (-firstStageIncreaseThreshold)) /
                                 (-secondStageIncreaseThreshold - (-firstStageIncreaseThreshold))))).toInt()
-                        (activity as NavFragmentBaseActivity).setToolBarAlpha(alpha)
+                        setAppBarBGAlpha(alpha)
                     } else {
                         setAppBarBGAlpha(0)
                     }
