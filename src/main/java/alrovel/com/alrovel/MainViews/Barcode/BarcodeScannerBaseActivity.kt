@@ -78,8 +78,9 @@ abstract class BarcodeScannerBaseActivity : PintAnalyticsActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        val releasedDetector = detector
+        analysisExecutor.execute { releasedDetector?.release() }
         analysisExecutor.shutdown()
-        detector?.release()
     }
 
     private fun startCamera() {
