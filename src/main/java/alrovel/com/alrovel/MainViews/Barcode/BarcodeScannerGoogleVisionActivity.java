@@ -94,7 +94,9 @@ public class BarcodeScannerGoogleVisionActivity extends PintAnalyticsActivity {
                         flashButton.setImageResource(R.drawable.aa_barcode_scanner_flash_off);
 
                     }
-                    mCameraSource.setFlashMode(checked ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+                    if (mCameraSource != null) {
+                        mCameraSource.setFlashMode(checked ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+                    }
 
                 }
             });
