@@ -138,7 +138,8 @@ public class ShopBarcodeScanModel {
 
     public void handleNewScan(String scanResult) {
         //we dont allow multiple scans
-        if (!containsScannedCode(scanResult) && getNotScannedItemFromList() != null) {
+        if (!containsScannedCode(scanResult) && getNotScannedItemFromList() != null
+                && (getItem(scanResult) == null || getItem(scanResult).getCurrentScanState() != ScannerItem.ScanState.kScannedFetchingData)) {
             // The callbacks find the row through getItem(scanResult), which only matches once
             // setScannedCode below has run.
             BeerFindRequest beerFindRequest = BeerFindRequest.Companion.fromEan(scanResult, BeerSearchType.kBeerSearchShopMode.getType());
