@@ -188,9 +188,6 @@ open class MainViewVenuesFragment : PintBaseFragment()
         val rootView = view ?: return
         if (viewData != null) {
 
-            // The radio buttons are rebuilt on every load. Restoring the selection comes after
-            // that, so each new button can be checked to match currentlySelectedTabIndex.
-            initTabController(rootView)
             // A tab type that openTab asked for before data was available takes priority over the
             // last selected index. It is used once and then cleared.
             val index = getTabIndexWithTabType(activateTabAfterLoad)
@@ -204,6 +201,9 @@ open class MainViewVenuesFragment : PintBaseFragment()
             } else {
                 activateTab(0)
             }
+            // The radio buttons are rebuilt on every load, after the tab to show has been
+            // activated, so the new button matching currentlySelectedTabIndex can be checked.
+            initTabController(rootView)
 
             val fragment = this
             binding.venuesViewFilterButton.setOnClickListener {
@@ -325,6 +325,7 @@ open class MainViewVenuesFragment : PintBaseFragment()
             val index = getTabIndexWithTabType(type)
             index?.let {
                 activateTab(index)
+                view?.findViewById<RadioGroup>(R.id.venues_view_tab_selector)?.check(index)
                 return
             }
         }
