@@ -81,12 +81,8 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
             }
             mAllRetailerItems.add(ClusteredRetailerMapItem(place))
         }
-        // If every place is null, nothing is cleared and the items already in the cluster manager
-        // stay on the map.
-        if (mAllRetailerItems.isEmpty()) {
-            return
-        }
-        // Clearing before adding keeps repeated calls from the setters from duplicating markers.
+        // Clearing before adding keeps repeated calls from the setters from duplicating markers;
+        // with no places, or only null ones, no earlier markers stay on the map.
         mClusterManager.clearItems()
         mClusterManager.addItems(mAllRetailerItems)
         clusterItems()
@@ -236,6 +232,7 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
         val icons: MutableMap<String?, BitmapDescriptor> = HashMap()
 
         override fun onBeforeClusterItemRendered(item: ClusteredRetailerMapItem, markerOptions: MarkerOptions) {
+            super.onBeforeClusterItemRendered(item, markerOptions)
             markerOptions.icon(getIconForItem(item))
             markerOptions.anchor(0.5f, 0.5f)
         }
@@ -325,8 +322,9 @@ class PintMapFragment : SupportMapFragment(), OnMapReadyCallback, ClusterManager
                 }
 
                 override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                    // Re-show the info window so the loaded image gets drawn
-                    if (marker.isInfoWindowShown) {
+                    // Re-show the info window so the loaded image gets drawn; an image from the
+                    // memory cache is already set when the window is drawn
+                    if (dataSource != DataSource.MEMORY_CACHE && marker.isInfoWindowShown) {
                         marker.hideInfoWindow()
                         marker.showInfoWindow()
                     }
