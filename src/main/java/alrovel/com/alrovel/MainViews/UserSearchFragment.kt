@@ -16,16 +16,18 @@ class UserSearchFragment: SearchFragment() {
 
     override fun init() {
 
-        // Each response overwrites both the data and its query string together, so a reply
-        // arriving after newer typing still updates the UI with its own query.
+        // Each response overwrites both the data and its query string together; a reply
+        // whose query no longer matches the current search text is dropped.
         val callback = { searchString: String ->
             var request = NameFindRequest(searchString)
 
             ApiAccount().findByName(requestData = request, successHandler = {
 
-                lastSearchData = it
-                lastSearchDataString = searchString
-                updateSearchUI()
+                if (searchView?.query.toString() == searchString) {
+                    lastSearchData = it
+                    lastSearchDataString = searchString
+                    updateSearchUI()
+                }
 
             }, failureHandler = {
 
