@@ -43,19 +43,25 @@ open class Country : RealmObject(), DefinitionBase, Parcelable {
     override fun describeContents() = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        // Only a marker is written; the fields are not parcelled
+        // A marker is written, followed by the fields
         out.writeInt(1)
+        out.writeValue(id)
+        out.writeString(name)
+        out.writeString(code)
     }
 
     /**
-     * Restores a blank Country, since writeToParcel sends only the marker int; the id, name and
-     * code are lost across a Parcel and must be re-read by callers.
+     * Restores a Country from the marker int and the id, name and code written by writeToParcel.
      */
     class Creator : Parcelable.Creator<Country> {
         override fun createFromParcel(parcel: Parcel): Country {
             // Consumes the marker so the parcel position matches what writeToParcel wrote.
             parcel.readInt()
-            return Country()
+            return Country().apply {
+                id = parcel.readValue(Long::class.java.classLoader) as Long?
+                name = parcel.readString()
+                code = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<Country?> {
