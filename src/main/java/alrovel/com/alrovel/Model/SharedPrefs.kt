@@ -57,6 +57,7 @@ class SharedPrefs {
             it.putString("oneSignalPushToken", oneSignalPushToken)
             it.putString("uuid", uuid)
             it.putString("adId", adId)
+            it.putLong("userProfileId", userProfileId ?: 0L)
             // Null booleans are written as false, so after a save and init they come back false,
             // not null.
             it.putBoolean("welcomeTutorialShown", welcomeTutorialShown ?: false)
