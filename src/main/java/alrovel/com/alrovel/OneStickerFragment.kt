@@ -106,7 +106,7 @@ class OneStickerFragment : PintBaseFragment() {
         // With no view yet or no sticker loaded, only the action button is hidden; the full fill
         // happens on a later call.
         if (this.view == null || sticker == null) {
-            binding.oneStickerViewActionButton.visibility = View.GONE
+            _binding?.oneStickerViewActionButton?.visibility = View.GONE
             return
         }
         sticker!!.also { sticker ->
