@@ -940,7 +940,7 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
 
                 if (html != null) {
 
-                    row.webView.loadData(html,"text/html; charset=utf-8", "UTF-8")
+                    row.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
                 }
 
             }
