@@ -42,10 +42,10 @@ class RateVenueActivity : CreateReviewBaseActivity() {
 
         val extras = getIntent().getExtras()
 
-        if (extras?.getParcelable<CheersViewData>(CheersViewData::class.simpleName) != null) {
+        if (extras?.getParcelable<RateVenueViewData>(RateVenueViewData::class.simpleName) != null) {
             viewData = extras.getParcelable<RateVenueViewData>(RateVenueViewData::class.simpleName)!!
         }
-        if (extras?.getDouble(Double::class.simpleName) != null) {
+        if (extras?.containsKey(Double::class.simpleName) == true) {
             viewData.rating = extras.getDouble(Double::class.simpleName)
         }
         // A venue is required. Without one the activity finishes, because sendPost dereferences
