@@ -208,7 +208,7 @@ class SubFragmentActivity : NavFragmentBaseActivity() {
                 return AddNewDrinkToVenueFragment.newInstance(venueId, intent.extras?.getString("venueName"))
             }
             SubViewType.kPlaceSearch -> {
-                return PlaceSearchFragment.newInstance(SearchInitData(finishActivityAfterSearch = true, isFromSearchFriendsFlow = true))
+                return PlaceSearchFragment.newInstance(SearchInitData(finishActivityAfterSearch = true, isFromSearchPlaceFlow = true))
             }
             SubViewType.kPostDetailsView -> {
                 return PostDetailsFragment.newInstance(intent.extras?.getParcelable(
