@@ -191,6 +191,7 @@ class UserProfileFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMoreLis
 
         ApiUser().userProfile(IdRequest(userId), SuccessRewardHandler { data : UserProfile, rewards: ApiRewardData?, earnedStickers: ApiEarnedStickerListData? ->
             closeDialog(dialog)
+            if (_binding == null) return@SuccessRewardHandler
 
             // Stored before initList and updateOtherUserMenu run, since both read userProfileData
             // rather than the callback argument.
@@ -237,6 +238,7 @@ class UserProfileFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMoreLis
         // Disposing here, not in onDestroy, stops change notifications from touching a binding
         // that is about to be nulled.
         userInfoObserver?.dispose()
+        userInfoObserver = null
         // binding throws after this point, so callbacks that arrive later must not reach initList.
         _binding = null
     }
