@@ -33,8 +33,9 @@ class VenueFilterDialogGridAdapter(private val context: Context, private val ite
         }
         val item : VenueFilterItem? = items[position]
         val toggleButton : ToggleButton? = view?.findViewById(R.id.venue_filter_filter_button)
-        // The check state is set before the listener is attached; a recycled view's old listener
-        // would otherwise write this state into the previous item.
+        // The old listener is cleared and the check state set before the new listener is attached;
+        // a recycled view's old listener would otherwise write this state into the previous item.
+        toggleButton?.setOnCheckedChangeListener(null)
         toggleButton?.setChecked(item?.activated == true)
         toggleButton?.textOn = item?.text
         toggleButton?.textOff = item?.text
