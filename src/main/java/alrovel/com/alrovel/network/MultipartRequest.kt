@@ -125,6 +125,7 @@ class MultipartRequest<APIOBJ : ApiObjectBase<*>, RESP : ApiResponse<APIOBJ>>(ap
             // Strings are all written before any file, whatever order the fields were added in.
             buildStringPart(osw, entry.key, entry.value);
         }
+        osw.flush()
         // parse file params
         for (entry in this.fileUploads.entries) {
             val key = entry.key;
@@ -176,18 +177,15 @@ class MultipartRequest<APIOBJ : ApiObjectBase<*>, RESP : ApiResponse<APIOBJ>>(ap
         // data.
         dataOutputStream.writeBytes(CRLF) // empty line between the headers and the data
         dataOutputStream.writeBytes(CRLF)
-        // available() is an estimate; a stream reporting 0 gives a zero-size buffer, read returns
-        // 0 and no file bytes are copied.
-        var bytesAvailable = fileInputStream.available()
+        // available() is an estimate, so the buffer is sized to the per-read cap and the copy runs
+        // until read reports the end of the stream.
         // Copies at most 1 MiB per read.
         var maxBufferSize = 1024 * 1024
-        var bufferSize = Math.min(bytesAvailable, maxBufferSize)
+        var bufferSize = maxBufferSize
         val buffer = ByteArray(bufferSize)
         var bytesRead = fileInputStream.read(buffer, 0, bufferSize)
         while (bytesRead > 0) {
             dataOutputStream.write(buffer, 0, bytesRead)
-            bytesAvailable = fileInputStream.available()
-            bufferSize = Math.min(bytesAvailable, maxBufferSize)
             bytesRead = fileInputStream.read(buffer, 0, bufferSize)
         }
         // after file data.
