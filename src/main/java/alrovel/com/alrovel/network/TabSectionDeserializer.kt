@@ -56,8 +56,8 @@ class TabSectionDeserializer : JsonDeserializer<ApiTabSection> {
         }
 
         // These casts throw if "list" is not an array or "data" is not an object.
-        val list = listEl?.asJsonArray
-        val data = dataEl?.asJsonObject
+        val list = listEl?.takeIf { !it.isJsonNull }?.asJsonArray
+        val data = dataEl?.takeIf { !it.isJsonNull }?.asJsonObject
 
         // List types read "list" and throw on !! when only "data" was sent. Object types read
         // "data"; a missing "data" makes fromJson return null.
