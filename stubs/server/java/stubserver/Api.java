@@ -447,10 +447,12 @@ final class Api {
     JsonObject placesMain(Req r, double[] at) {
         String mode = blank(r.q.get("mode"));
         double[] l = r.loc();
-        return o("latitude", at[0], "longitude", at[1], "extra", o("mode", mode), "expires", exp(), "tabs", List.of(
+        List<JsonObject> tabs = List.of(
                 tab("LIST", "List", sec("PLACE_LIST", mode == null ? "Places within 30 km" : guideBought(r) ? "Guide: " + mode : "Locked: buy the pub guide to see its places",
                         nearest(venues(r), l, mode == null ? 30 : 20000).stream().map(v -> placeItem(r, v)).toList())),
-                tab("MAP", "Map", o("type", "MAP_VIEW", "data", o("latitude", l[0], "longitude", l[1], "mapDirections", false)))));
+                tab("MAP", "Map", o("type", "MAP_VIEW", "data", o("latitude", l[0], "longitude", l[1], "mapDirections", false))));
+        tabs.forEach(t -> t.add("subType", t.get("type")));
+        return o("latitude", at[0], "longitude", at[1], "extra", o("mode", mode), "expires", exp(), "tabs", tabs);
     }
 
     JsonObject beerProfile(Req r, Beer b) {
