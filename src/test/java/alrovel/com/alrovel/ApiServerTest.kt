@@ -1,14 +1,18 @@
 package alrovel.com.alrovel
 
+import alrovel.com.alrovel.Model.SharedPrefs
 import alrovel.com.alrovel.Model.drinks.Beer
 import alrovel.com.alrovel.Model.drinks.BeerProfile
 import alrovel.com.alrovel.Model.timeline.TimelineMainView
 import alrovel.com.alrovel.generated.api.ApiDrinks
 import alrovel.com.alrovel.generated.api.ApiTimeline
+import alrovel.com.alrovel.generated.data.ApiHtmlSection
+import alrovel.com.alrovel.generated.data.ApiTabSection
 import alrovel.com.alrovel.generated.data.BeerPostRequest
 import alrovel.com.alrovel.generated.data.IdRequest
 import alrovel.com.alrovel.generated.data.TimelineMainRequest
 import alrovel.com.alrovel.generated.data.user.ApiDrinkBeerData
+import alrovel.com.alrovel.network.ServerRequest
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.save
 import org.junit.After
@@ -84,5 +88,20 @@ class ApiServerTest {
         AlroVelApplication.dataStore.deleteAll()
         assertNull(BeerProfile.get(202))
         assertTrue(Beer().query { equalTo("id", 202L) }.isEmpty())
+    }
+
+    @Test
+    fun theProfileIdAnAnswerGivesIsStoredForTheNextStart() {
+        app.loginAs("fb-anna")
+        call<BeerProfile> { ok, fail -> ApiDrinks().beerProfile(IdRequest(203), ok, fail) }
+        val id = AlroVelApplication.cachedSettings.userProfileId
+        assertNotNull(id)
+        assertEquals(id, SharedPrefs().apply { init() }.userProfileId)
+    }
+
+    @Test
+    fun aSectionWithItsDataAndANullListIsRead() {
+        val section = ServerRequest.createGson().fromJson("""{"type":"HTML","data":{"html":"<p>Hi</p>"},"list":null}""", ApiTabSection::class.java)
+        assertEquals("<p>Hi</p>", (section as ApiHtmlSection).html)
     }
 }

@@ -135,4 +135,18 @@ class BarcodeScanTest {
         val beer = app.launch(SubFragmentActivity::class.java, started(list))
         assertTrue(app.idleUntil { app.visibleTexts(beer.window.decorView).contains("Lumiere Tripel") })
     }
+
+    @Test
+    fun compareModeKeepsOneRowForACodeSeenAgainWhileItIsLookedUp() {
+        val (_, scanner) = openScanner()
+        scanner.findViewById<View>(R.id.multi_mode_radio_button).performClick()
+        scanner.handleBarcodeDetected("6410000000011")
+        Thread.sleep(2100)
+        // the camera still sees the code; the answer to its lookup has not been taken yet
+        scanner.handleBarcodeDetected("6410000000011")
+        val scanned = scanner.findViewById<RecyclerView>(R.id.scanned_beers_recycler_view)
+        assertTrue(app.idleUntil { app.hits("findBeerByEan") > 0 && scanned.adapter!!.itemCount > 0 })
+        app.idleUntil(500) { false }
+        assertEquals(1, scanned.adapter!!.itemCount)
+    }
 }

@@ -185,6 +185,17 @@ class PlacesTabTest {
     }
 
     @Test
+    fun theCheckedTabIsTheShownOneWhenTheTabOpensAndWhenThePlacesViewIsAskedForTheMap() {
+        val main = openPlacesTab()
+        val tabs = main.findViewById<RadioGroup>(R.id.venues_view_tab_selector)
+        assertEquals(find(tabs, "List")!!.id, tabs.checkedRadioButtonId)
+
+        main.activatePlaces("MAP")
+        assertTrue(app.idleUntil { (shown(main) as MainViewVenuesFragment).childFragmentManager.findFragmentById(R.id.map_fragment)?.view?.isShown == true })
+        assertEquals(find(tabs, "Map")!!.id, tabs.checkedRadioButtonId)
+    }
+
+    @Test
     fun addOpensTheAddPlaceScreen() {
         val main = openPlacesTab()
         shadowOf(main).clearNextStartedActivities()
