@@ -11,6 +11,8 @@ import android.view.MenuItem
 import android.widget.ListView
 import android.widget.Toast
 
+import com.canhub.cropper.CropImage
+
 import java.util.ArrayList
 
 import alrovel.com.alrovel.PintRowElementType.*
@@ -391,7 +393,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                 viewData.place = it
             }
             scrollListViewToBottom()
-        } else if (requestCode == 203) {
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             scrollListViewToBottom()
         }
     }

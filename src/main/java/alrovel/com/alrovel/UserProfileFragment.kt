@@ -107,8 +107,8 @@ class UserProfileFragment : PintBaseFragment(), ViewUpdateHandler, OnLoadMoreLis
         else if ( item.itemId == R.id.notifications_menu_item) {
             val intent = getNotificationsViewIntent(activity)
             if (intent != null) {
-                // The result comes back to onActivityResult under request code 7124.
-                startActivityForResult(intent, 7124)
+                // The result comes back to onActivityResult under NOTIFICATIONS_REQ_ID.
+                startActivityForResult(intent, MainViewActivity_.NOTIFICATIONS_REQ_ID)
             }
         }
         else if ( item.itemId == R.id.block_user) {

@@ -31,6 +31,7 @@ import alrovel.com.alrovel.BeerSearchType
 import alrovel.com.alrovel.callGoogleAdRewardAchieved
 import alrovel.com.alrovel.getExternalBeerViewIntent
 import alrovel.com.alrovel.getFirstBeerFromSearchResults
+import alrovel.com.alrovel.GoogleFullScreenAdActivity
 import alrovel.com.alrovel.imageUrl
 import alrovel.com.alrovel.showNoMoreFreeScansDialog
 import alrovel.com.alrovel.ImageVariantType
@@ -89,9 +90,9 @@ class BarcodeScannerCompareActivity : BarcodeScannerBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 243 is the request code for the rewarded-ad flow; only a RESULT_OK with an "adId" extra
+        // The rewarded-ad flow's request code; only a RESULT_OK with an "adId" extra
         // reports the reward, and cancels or missing ids are ignored.
-        if(requestCode == 243){
+        if(requestCode == GoogleFullScreenAdActivity.GOOGLE_AD_VIEW_RESULTCODE){
             if (resultCode == Activity.RESULT_OK) {
                 Log.d("PINT_ADS", "RESULT OK")
                 data?.extras?.getString("adId")?.let { rewardedAdId ->
