@@ -206,7 +206,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                         // we created a new post
                         val message: String =
                             getString(R.string.cheers_popup_info_post_send_ok)
-                        val autoDismissInSeconds: Long = 2000  // 2000ms = 2s
+                        val autoDismissMillis: Long = 2000  // 2000ms = 2s
                         val okHandler = {
                             val rewardsData = RewardsViewData()
                             rewardsData.reward = rewardData
@@ -217,7 +217,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                                 finishWithViewData(RESULT_OK)
                             }
                         }
-                        showTitleOnlyDialog(this, message, autoDismissInSeconds, okHandler)
+                        showTitleOnlyDialog(this, message, autoDismissMillis, okHandler)
                     }
 
                 val locPlaceId = viewData.place?.id
@@ -247,7 +247,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                         // we updated the post
                         val message: String =
                             getString(R.string.cheers_popup_info_post_edit_ok)
-                        val autoDismissInSeconds: Long = 2000  // 2000ms = 2s
+                        val autoDismissMillis: Long = 2000  // 2000ms = 2s
                         val okHandler = {
                             val rewardsData = RewardsViewData()
                             rewardsData.reward = rewardData
@@ -256,7 +256,7 @@ class CheersActivity : CreateReviewBaseActivity() {
                                 finishWithViewData(RESULT_OK)
                             }
                         }
-                        showTitleOnlyDialog(this, message, autoDismissInSeconds, okHandler)
+                        showTitleOnlyDialog(this, message, autoDismissMillis, okHandler)
                     }
 
                 // Update branch only runs when the post already has a server id; a null id sends

@@ -743,7 +743,7 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
 
                     row.tastedContainer.setOnClickListener { openUserBeerList(this, SubViewType.kUserTastedList, data.id) }
                     row.wishlistContainer.setOnClickListener { openUserBeerList(this, SubViewType.kUserWishList, data.id) }
-                    val message = object: View.OnClickListener {
+                    val openSupportMemberPromotion = object: View.OnClickListener {
                         override fun onClick(p0: View?) {
 
                             context.openSupportMemberPromotionView(IN_APP_PURCHSES.SUPPORT_MEMBER_SUBSCRIPTION.skuId, AlroVelApplication.cachedSettings.inAppSupportMemberInfoUrl)
@@ -756,8 +756,8 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                         row.supportMemberBadge.visibility = VISIBLE
                         row.supportMemberText.text = data.memberStatusText
                         row.supportMemberText.visibility = VISIBLE
-                        row.supportMemberBadge.setOnClickListener(message)
-                        row.supportMemberText.setOnClickListener(message)
+                        row.supportMemberBadge.setOnClickListener(openSupportMemberPromotion)
+                        row.supportMemberText.setOnClickListener(openSupportMemberPromotion)
                         row.userImage.setBorderColor(ContextCompat.getColor(context,R.color.color_main))
                     }
                     else {
@@ -770,21 +770,21 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                     row.followersButton.setOnClickListener {
 
 
-                        val listhan = actionInterface
+                        val actionListener = actionInterface
 
-                        if (listhan is FollowListActionInterface) {
+                        if (actionListener is FollowListActionInterface) {
 
-                            listhan.openFollowerList(data.id)
+                            actionListener.openFollowerList(data.id)
                         }
                     }
 
                     row.followingsButton.setOnClickListener {
 
-                        val listhan = actionInterface
+                        val actionListener = actionInterface
 
-                        if (listhan is FollowListActionInterface) {
+                        if (actionListener is FollowListActionInterface) {
 
-                            listhan.openFollowsList(data.id)
+                            actionListener.openFollowsList(data.id)
                         }
                     }
 
@@ -908,19 +908,19 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
             kLinkSection -> {
 
 
-                val item = item.data as TabSection
+                val section = item.data as TabSection
                 val row = (view.tag as ProfileHeaderTextHolder)
 
-                if (item.style == "text") {
+                if (section.style == "text") {
 
                     row.onlyTextView?.visibility = VISIBLE
-                    row.onlyTextView?.text = item.title
+                    row.onlyTextView?.text = section.title
                     row.textHeader.visibility = GONE
                 }
                 else {
 
                     row.textHeader.visibility = VISIBLE
-                    row.textHeader.text = item.title
+                    row.textHeader.text = section.title
                     row.onlyTextView?.visibility = GONE
                 }
             }
@@ -953,12 +953,12 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                 row.itemText.text = navigationDrawerData.second
             }
             kLoadMoreRow -> {
-                val listhan = actionInterface
+                val actionListener = actionInterface
                 item.data?.let {
 
-                    if (listhan is OnLoadMoreListener && item.data is TabSection) {
+                    if (actionListener is OnLoadMoreListener && item.data is TabSection) {
 
-                        listhan.loadMore((item.data as TabSection).url, (item.data as TabSection).parentKey)
+                        actionListener.loadMore((item.data as TabSection).url, (item.data as TabSection).parentKey)
                     }
                 }
             }
@@ -1446,9 +1446,9 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
                         adapter.addAll(populateCurrentItems(adapter.originalItems))
                         adapter.notifyDataSetChanged()
 
-                        val listhan = adapter.actionInterface
-                        if (listhan != null && listhan is ProfileTabChanged) {
-                            listhan.onProfileTabChange(index)
+                        val actionListener = adapter.actionInterface
+                        if (actionListener != null && actionListener is ProfileTabChanged) {
+                            actionListener.onProfileTabChange(index)
                         }
                     }
 
@@ -2544,7 +2544,7 @@ fun populateUserProfileSections(item: PintRowElement): Collection<PintRowElement
     // This cast throws if the element's data is not a UserProfile.
     val userProfile = item.data as UserProfile
 
-    val populatedItems3 = ArrayList<PintRowElement>()
+    val populatedItems = ArrayList<PintRowElement>()
 
     if ( userProfile.tabs != null) {
         for (tab in userProfile.tabs!!) {
@@ -2553,42 +2553,42 @@ fun populateUserProfileSections(item: PintRowElement): Collection<PintRowElement
                 // Section types not listed here add no rows.
                 when {
                     tabSection.typeId == TabSectionType.USER.id -> {
-                        populatedItems3.add(PintRowElement(tabSection.user, PintRowElementType.kUserProfileUserInfo, item.callbackHandler))
+                        populatedItems.add(PintRowElement(tabSection.user, PintRowElementType.kUserProfileUserInfo, item.callbackHandler))
 
                     }
                     tabSection.typeId == TabSectionType.EARNED_STICKERS.id -> {
-                        populatedItems3.add(PintRowElement(tabSection, PintRowElementType.kUserProfileLatestStickers, item.callbackHandler))
+                        populatedItems.add(PintRowElement(tabSection, PintRowElementType.kUserProfileLatestStickers, item.callbackHandler))
                     }
 
                     tabSection.typeId == TabSectionType.BEER_REVIEW_LIST.id -> {
                         // Each review becomes its own timeline row and shares the parent's
                         // callback handler.
                         tabSection.reviews?.forEach { review ->
-                            populatedItems3.add(PintRowElement(review, PintRowElementType.kTimelinePost, item.callbackHandler))
+                            populatedItems.add(PintRowElement(review, PintRowElementType.kTimelinePost, item.callbackHandler))
                         }
                     }
 
 
                     tabSection.typeId == TabSectionType.LOAD_MORE.id -> {
-                        populatedItems3.add(PintRowElement(tabSection, PintRowElementType.kLoadMoreRow))
+                        populatedItems.add(PintRowElement(tabSection, PintRowElementType.kLoadMoreRow))
                     }
 
                     tabSection.typeId == TabSectionType.WEB_URL.id -> {
-                        populatedItems3.add(PintRowElement(tabSection, PintRowElementType.kUrl))
+                        populatedItems.add(PintRowElement(tabSection, PintRowElementType.kUrl))
                     }
 
                     tabSection.typeId == TabSectionType.HTML.id -> {
-                        populatedItems3.add(PintRowElement(tabSection, PintRowElementType.kHTML))
+                        populatedItems.add(PintRowElement(tabSection, PintRowElementType.kHTML))
                     }
 
                     tabSection.typeId == TabSectionType.AD_MOB.id -> {
-                        populatedItems3.add(PintRowElement(tabSection, PintRowElementType.kAdMobAd))
+                        populatedItems.add(PintRowElement(tabSection, PintRowElementType.kAdMobAd))
                     }
                 }
             }
         }
     }
-    return populatedItems3
+    return populatedItems
 }
 
 fun populateSortedItems(element: PintRowSortEnabledElement): Collection<PintRowElement> {

@@ -90,9 +90,9 @@ class RateVenueActivity : CreateReviewBaseActivity() {
      */
     private fun sendPost() {
         val dialog = showProgressDialog(this, getString(R.string.general_sending))
-        val img = viewData.selectedVenueData?.id!!
+        val venueId = viewData.selectedVenueData?.id!!
         val rating = viewData.rating!!
-        val ratingRequest = RetailerRatingRequest(img, rating, viewData.reviewText, viewData.localImagePath)
+        val ratingRequest = RetailerRatingRequest(venueId, rating, viewData.reviewText, viewData.localImagePath)
         val apiPlaces = ApiPlaces()
         apiPlaces.addRating(ratingRequest, SuccessRewardHandler{ venue: RetailerProfile, rewards: ApiRewardData?, stickers: ApiEarnedStickerListData? ->
             closeDialog(dialog)

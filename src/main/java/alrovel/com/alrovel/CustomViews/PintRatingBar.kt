@@ -87,10 +87,10 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
 
         // Thumb travel is the slider width less the thumb width, so at maxValue the thumb's right
         // edge meets the slider's right edge.
-        var val1 = backgroundView.width - draggable.width
-        var val2 = currentRating / maxValue
-        var val3 = val1 * val2
-        updateElementPositions(val3)
+        var thumbTravel = backgroundView.width - draggable.width
+        var ratingFraction = currentRating / maxValue
+        var thumbX = thumbTravel * ratingFraction
+        updateElementPositions(thumbX)
 
         //update background view width to represent value
         updateBacgrkoundView()
@@ -111,7 +111,7 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
                 value = (numwifthDecimal).toInt() / 2.0f
 
                 setRating(value)
-                ratingChanged?.let { e -> ratingChanged?.invoke(currentRating) }
+                ratingChanged?.invoke(currentRating)
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
@@ -127,7 +127,7 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
                 if (value != currentRating) {
                     setRating(value)
 
-                    ratingChanged?.let { e -> ratingChanged?.invoke(currentRating) }
+                    ratingChanged?.invoke(currentRating)
                 }
 
                 return true
@@ -144,8 +144,8 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
     private fun updateElementPositions(eventXCoordinate: Float) {
         draggable.x = eventXCoordinate
         // Centres the bubble over the thumb.
-        var val1 = eventXCoordinate + (draggable.width / 2) - (bubble.width / 2)
-        bubble.x = val1
+        var bubbleX = eventXCoordinate + (draggable.width / 2) - (bubble.width / 2)
+        bubble.x = bubbleX
         bubble.y = draggable.y - bubble.height
     }
 
@@ -188,10 +188,10 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
                         .x(eventXCoordinate)
                         .setDuration(0)
                         .start()
-                var val1 = eventXCoordinate + (draggable.width / 2) - (bubble.width / 2)
+                var bubbleX = eventXCoordinate + (draggable.width / 2) - (bubble.width / 2)
                 bubble
                         .animate()
-                        .x(val1)
+                        .x(bubbleX)
                         .setDuration(0)
                         .start()
             }
@@ -206,7 +206,7 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
 
                 // Dragging reports the rating once on release, unlike tapping, which reports on
                 // every half-step change.
-                ratingChanged?.let { e -> ratingChanged?.invoke(currentRating) }
+                ratingChanged?.invoke(currentRating)
 
             }
             else -> {
@@ -217,25 +217,25 @@ class PintRatingBar(context: Context, attrs: AttributeSet) : RelativeLayout(cont
     }
 
     private fun updateBacgrkoundView() {
-        var val1 = backgroundView.width - draggable.width
-        var val2 = draggable.width / 2
+        var thumbTravel = backgroundView.width - draggable.width
+        var thumbHalfWidth = draggable.width / 2
         // Fill ends at the thumb centre: slider 500, thumb 50, rating 2.5 of 5 gives 0.5*450+25 =
         // 250, fraction 0.5.
-        var val3 = currentRating / maxValue * val1 + val2
-        var val4 = val3 / backgroundView.width
-        backgroundView.setProgressWidth(val4)
+        var fillEnd = currentRating / maxValue * thumbTravel + thumbHalfWidth
+        var fillFraction = fillEnd / backgroundView.width
+        backgroundView.setProgressWidth(fillFraction)
 
         backgroundView.invalidate()
     }
 
     fun handleProgress(xCoord: Float) {
 
-        var val1 = backgroundView.width - draggable.width
+        var thumbTravel = backgroundView.width - draggable.width
         // Unlike tapping, dragging rounds to one decimal instead of half steps, e.g. x 207 over
         // 450 travel gives 2.3.
-        var val2 = xCoord / val1
-        var val3 = val2 * maxValue
-        currentRating = roundToDecimals(val3, 1)
+        var dragFraction = xCoord / thumbTravel
+        var rating = dragFraction * maxValue
+        currentRating = roundToDecimals(rating, 1)
 
         updateBacgrkoundView()
         updateInfoTextAndBubbleVisibility()
