@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** J17 barcode scanning from the cheers dialog's "get info", single and compare mode, against the stub server. */
+/** Barcode scanning from the cheers dialog's "get info", single and compare mode, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BarcodeScanTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** J6 the check-in ("cheers") form, J7 quick rate and J15 the venue selection, against the stub server. */
+/** The check-in ("cheers") form, quick rate and the venue selection, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheersCheckInTest {

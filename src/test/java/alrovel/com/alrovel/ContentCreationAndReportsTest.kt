@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J26 reports and duplicates, J27 adding and editing a beer, a brewery and a place, against the stub server. */
+/** Reports and duplicates, adding and editing a beer, a brewery and a place, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ContentCreationAndReportsTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** The main screen's drawer (J29) and the server's message dialogs with their action buttons (J32), against the stub server. */
+/** The main screen's drawer and the server's message dialogs with their action buttons, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 // A sandbox of its own: the app's once-per-process state (the session's hello, the cached menu

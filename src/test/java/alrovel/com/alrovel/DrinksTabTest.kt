@@ -30,7 +30,7 @@ import com.vicpin.krealmextensions.save
 import java.util.Base64
 import java.util.Date
 
-/** J8 the drinks tab, J9 beer and brewery search, J10 the beer profile and J11 the brewery profile, against the stub server. */
+/** The drinks tab, beer and brewery search, the beer profile and the brewery profile, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DrinksTabTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J19 finding friends from the timeline's menu: by name with follow rows, or among Facebook friends. */
+/** Finding friends from the timeline's menu: by name with follow rows, or among Facebook friends. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FindFriendsTest {

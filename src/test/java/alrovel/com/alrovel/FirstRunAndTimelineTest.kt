@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 import java.util.Date
 
-/** J1 first run (welcome, on-boarding pages, location permission) and J2 the Buzz timeline, as a user drives them. */
+/** First run (welcome, on-boarding pages, location permission) and the Buzz timeline, as a user drives them. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class FirstRunAndTimelineTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J21 the login-required dialog (on a 401 and from the JS bridge), email login and sign-up, Facebook, logout from the bridge. */
+/** The login-required dialog (on a 401 and from the JS bridge), email login and sign-up, Facebook, logout from the bridge. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LoginAndLogoutTest {

@@ -33,7 +33,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import android.os.Looper
 
-/** J12 the places tab: list, search, filter, map and add, against the stub server. */
+/** The places tab: list, search, filter, map and add, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlacesTabTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
-/** J3 post details and comments, J4 likes, J5 the post options and J33 sharing, from the timeline against the stub server. */
+/** Post details and comments, likes, the post options and sharing, from the timeline against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PostDetailsAndOptionsTest {

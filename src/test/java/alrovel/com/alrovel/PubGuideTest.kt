@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J25 the pub guide, opened by a web page through the JavaScript bridge, against the stub server. */
+/** The pub guide, opened by a web page through the JavaScript bridge, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PubGuideTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
-/** J28 a tapped push notification opens its screen on the last active activity. */
+/** A tapped push notification opens its screen on the last active activity. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PushOpeningTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J20 stickers: all of a user's stickers, one sticker from the profile and from a post. */
+/** Stickers: all of a user's stickers, one sticker from the profile and from a post. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StickersTest {

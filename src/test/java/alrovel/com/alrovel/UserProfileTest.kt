@@ -26,7 +26,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** J18 user profiles: the own one on the user tab, another user's, follow lists, tasted and wishlist, block. */
+/** User profiles: the own one on the user tab, another user's, follow lists, tasted and wishlist, block. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class UserProfileTest {

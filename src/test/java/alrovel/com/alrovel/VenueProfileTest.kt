@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
 
-/** J13 the venue profile and J14 rating a venue, opened from the places tab against the stub server. */
+/** The venue profile and rating a venue, opened from the places tab against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VenueProfileTest {

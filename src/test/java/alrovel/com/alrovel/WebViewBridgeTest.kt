@@ -29,7 +29,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.util.Base64
 
-/** J22 the web views and the JavaScript bridge their pages call, and J23 a purchase through it, against the stub server. */
+/** The web views and the JavaScript bridge their pages call, and a purchase through it, against the stub server. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class WebViewBridgeTest {
