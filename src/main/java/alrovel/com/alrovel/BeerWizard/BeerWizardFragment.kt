@@ -16,8 +16,8 @@ import alrovel.com.alrovel.Model.Questionnaire
 import alrovel.com.alrovel.R
 
 /**
- * Shows one questionnaire question per page. mQuestionnaire must be set before onCreateView runs,
- * as createBeerWizardFragment does; it is not read back from the arguments.
+ * Shows one questionnaire question per page. createBeerWizardFragment puts the questionnaire in the
+ * arguments, and onCreateView reads it back, so a page that the system recreates has it too.
  */
 class BeerWizardFragment : PintBaseFragment() {
     lateinit var mQuestionnaire: Questionnaire
@@ -25,6 +25,7 @@ class BeerWizardFragment : PintBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The arguments must hold POSITION_ID, or the !! throws.
         val position: Int = arguments!!.getInt(POSITION_ID)
+        mQuestionnaire = arguments!!.getSerializable(QUESTIONNAIRE_ID) as Questionnaire
 
         val layout = getLayoutId(position)
         val rootView = inflater.inflate(layout, container, false)

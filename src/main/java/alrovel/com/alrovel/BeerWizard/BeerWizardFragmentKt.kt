@@ -8,6 +8,7 @@ import org.json.JSONObject
 import alrovel.com.alrovel.Model.Questionnaire
 
 val POSITION_ID = "position"
+val QUESTIONNAIRE_ID = "questionnaire"
 val QUESTIONNAIRE_RESULT = "result"
 /**
  * Shared by every fragment in the process. json gets the questionnaire id and, after the last
@@ -19,6 +20,7 @@ val answers = JSONArray()
 fun createBeerWizardFragment(position: Int, questionnaire: Questionnaire) : BeerWizardFragment {
     val bundle = Bundle()
     bundle.putInt(POSITION_ID, position)
+    bundle.putSerializable(QUESTIONNAIRE_ID, questionnaire)
 
     val beerWizardFragment = BeerWizardFragment()
     beerWizardFragment.arguments = bundle

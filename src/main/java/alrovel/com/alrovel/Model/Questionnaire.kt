@@ -3,8 +3,9 @@ package alrovel.com.alrovel.Model
 import android.content.Context
 import org.json.JSONException
 import org.json.JSONObject
+import java.io.Serializable
 
-class Questionnaire(val id:Int) {
+class Questionnaire(val id:Int) : Serializable {
 
     var questions = arrayListOf<Question>()
 
@@ -68,5 +69,5 @@ class Questionnaire(val id:Int) {
         return returnValue
     }
 
-    data class Question(val title: String, val choices: ArrayList<String>, val images: ArrayList<String>?, val orientation: Orientation)
+    data class Question(val title: String, val choices: ArrayList<String>, val images: ArrayList<String>?, val orientation: Orientation) : Serializable
 }
