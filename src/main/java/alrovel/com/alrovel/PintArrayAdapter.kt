@@ -1135,11 +1135,11 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
 
                         if (isChecked) {
 
-                            ApiUser().followUser(IdRequest(id), FollowRowResultIgnored, FollowRowFailureFirst(this, row, model, listener))
+                            ApiUser().followUser(IdRequest(id), { _ -> handleFollowSuccess(data, model, true) }, FollowRowFailureFirst(this, row, model, listener))
                         }
                         else {
 
-                            ApiUser().unfollowUser(IdRequest(id), FollowRowNoOp, FollowRowFailureSecond(this, row, model, listener))
+                            ApiUser().unfollowUser(IdRequest(id), { handleFollowSuccess(data, model, false) }, FollowRowFailureSecond(this, row, model, listener))
                         }
                     }
                 }
@@ -2198,6 +2198,17 @@ class PintArrayAdapter(context: Context?, currentPopulatedItems: ArrayList<PintR
             row.followButton.setOnCheckedChangeListener(null)
             row.followButton.isChecked = helper.followed == true
             row.followButton.setOnCheckedChangeListener(ref)
+        }
+
+        private fun handleFollowSuccess(data: Any?, helper: FollowRowHelper, followed: Boolean) {
+            // Records the confirmed state on the row's model and data, so a redrawn row and a later
+            // failed request show it.
+            helper.followed = followed
+            when (data) {
+                is ApiFindAccountResultData -> data.followed = followed
+                is UserFollow -> data.followed = followed
+                is ApiFacebookFriendData -> data.followedByCurrentUser = followed
+            }
         }
 
         internal fun handleFollowFailure(

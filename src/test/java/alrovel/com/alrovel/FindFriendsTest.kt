@@ -1,6 +1,7 @@
 package alrovel.com.alrovel
 
 import alrovel.com.alrovel.MainViews.UserSearchFragment
+import alrovel.com.alrovel.generated.api.ApiAccount
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -50,8 +51,15 @@ class FindFriendsTest {
         assertFalse(button.isChecked)
         button.performClick()
         assertTrue(app.idleUntil { app.server.requests.contains("POST /api2/user/follow/4") })
+        val list = row.parent as ListView
+        fun redrawn() = (list.adapter.getView(list.getPositionForView(row), null, list).tag as UserFollowUnfollowRow).followButton
+        assertTrue("a row drawn again after the answer shows the follow", app.idleUntil { redrawn().isChecked })
+        var loggedOut = false
+        ApiAccount().logout({ loggedOut = true }, {}) // the server's session ends
+        assertTrue(app.idleUntil { loggedOut })
         button.performClick()
         assertTrue(app.idleUntil { app.server.requests.contains("DELETE /api2/user/follow/4") })
+        assertTrue("the 401 shows the confirmed follow again", app.idleUntil { button.isChecked })
     }
 
 
